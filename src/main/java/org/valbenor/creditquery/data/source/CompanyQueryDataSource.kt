@@ -1,0 +1,32 @@
+/*
+ * Wraps the company DAO so each call suspends and runs on the given dispatcher, Dispatchers.IO by
+ * default, which keeps database work off the caller's thread. Results pass back unchanged from the
+ * DAO. Because the dispatcher has a default, DataSourceManager can build this class from the DAO
+ * alone.
+ */
+package org.valbenor.creditquery.data.source
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.valbenor.creditquery.data.dao.CompanyQueryResultDao
+import org.valbenor.creditquery.data.entity.CompanyQueryResult
+
+internal class CompanyQueryDataSource(
+    private val dao: CompanyQueryResultDao,
+    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+) {
+
+    suspend fun insert(result: CompanyQueryResult) = withContext(ioDispatcher) {
+        dao.insert(result)
+    }
+
+    suspend fun queryAllByUserId(userId: String) = withContext(ioDispatcher) {
+        return@withContext dao.queryAllByUserId(userId)
+    }
+
+    suspend fun queryByKeyword(userId: String, keyword: String) = withContext(ioDispatcher) {
+        return@withContext dao.queryByKeyword(userId, keyword)
+    }
+
+}

@@ -1,0 +1,101 @@
+package org.valbenor.creditquery.ui.person.query
+
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import cn.wandersnail.commons.util.o_2
+import cn.wandersnail.commons.util.q0
+import mymkmp.lib.MKMP
+import mymkmp.lib.entity.Event
+import mymkmp.lib.entity.PersonalCreditCase
+import mymkmp.lib.net.callback.RespDataCallback
+import mymkmp.lib.ui.BaseViewModel
+import mymkmp.lib.utils.AppUtils
+import org.valbenor.creditquery.MyApplication
+import org.valbenor.creditquery.data.entity.PersonQueryResult
+import org.valbenor.creditquery.util.Util
+
+class PersonalInfoViewModel: BaseViewModel() {
+
+    val name = MutableLiveData("")
+    val idCard = MutableLiveData("")
+    val phone = MutableLiveData("")
+    val agree = MutableLiveData(false)
+    val loading = MutableLiveData(false)
+    val queryResult = MutableLiveData<Event<PersonQueryResult>>()
+
+    val goQueryStep2 = MutableLiveData<Event<Unit>>()
+
+    private fun queryAvailableTimes(callback: (result: Boolean) -> Unit) {
+        MKMP.instance.api()
+            .getPersonalCreditAvailableTimes(object : RespDataCallback<Long> {
+                override fun onResponse(success: Boolean, code: Int, msg: String, data: Long?) {
+                    o_2.d("PersonalQueryViewModel", "AvailableTimes：msg = $msg，times = $data")
+                    callback(data != null && data > 0)
+                }
+            })
+    }
+
+    fun changeAgree() {
+        agree.value = !agree.value!!
+    }
+
+    fun query(view: View) {
+        if (name.value.isNullOrBlank()) {
+            q0.y("姓名不能为空")
+            return
+        }
+        if (idCard.value.isNullOrBlank() || idCard.value!!.length != 18) {
+            q0.y("身份证号错误")
+            return
+        }
+        if (phone.value.isNullOrBlank() || AppUtils.isPhoneNumRight(phone.value!!, true).not()) {
+            q0.y("手机号错误")
+            return
+        }
+        if (agree.value != true) {
+            q0.y("请先勾选同意《用户协议》和《隐私政策》")
+            return
+        }
+        loading.value = true
+        if (Util.isCharge()) {
+            queryAvailableTimes {
+                if (it) {
+                    query(idCard.value!!, name.value!!, phone.value!!)
+                } else {
+                    loading.value = false
+                    goQueryStep2.value = Event(Unit)
+                }
+            }
+        } else {
+            query(idCard.value!!, name.value!!, phone.value!!)
+        }
+    }
+
+    private fun query(id: String, nm: String, pn: String) {
+        MKMP.instance.api()
+            .queryPersonalCredit(id, pn, nm,
+                object : RespDataCallback<PersonalCreditCase> {
+                    override fun onResponse(
+                        success: Boolean,
+                        code: Int,
+                        msg: String,
+                        data: PersonalCreditCase?
+                    ) {
+                        loading.value = false
+                        val queryResult = PersonQueryResult()
+                        queryResult.idCard = id
+                        queryResult.phone = pn
+                        queryResult.name = nm
+                        queryResult.time = System.currentTimeMillis()
+                        queryResult.userId = AppUtils.getUserId()!!
+                        if (data != null && !data.caseList.isNullOrEmpty()) {
+                            data.session?.let {
+                                MKMP.instance.api().completePersonalCreditQuery(it)
+                            }
+                            queryResult.jsonDetail = MyApplication.gson.toJson(data.caseList)
+                        }
+                        this@PersonalInfoViewModel.queryResult.value = Event(queryResult)
+                    }
+                })
+    }
+}
