@@ -1,0 +1,74 @@
+/*
+ * Binding of the company_permission_item row: one bindable CompanyFullInfo.PermissionsDTO (BR id 5)
+ * and the divider view. The inflate and bind methods all use R.layout.company_permission_item.
+ */
+package org.valbenor.creditquery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import mymkmp.lib.entity.CompanyFullInfo;
+
+import org.valbenor.creditquery.R;
+
+public abstract class CompanyPermissionItemBinding extends ViewDataBinding {
+  @NonNull
+  public final View divider;
+
+  @Bindable
+  protected CompanyFullInfo.PermissionsDTO mItem;
+
+  protected CompanyPermissionItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View divider) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.divider = divider;
+  }
+
+  public abstract void setItem(@Nullable CompanyFullInfo.PermissionsDTO item);
+
+  @Nullable
+  public CompanyFullInfo.PermissionsDTO getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static CompanyPermissionItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CompanyPermissionItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CompanyPermissionItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CompanyPermissionItemBinding>inflateInternal(inflater, R.layout.company_permission_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static CompanyPermissionItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<CompanyPermissionItemBinding>inflateInternal(inflater, R.layout.company_permission_item, null, false, component);
+  }
+
+  public static CompanyPermissionItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CompanyPermissionItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CompanyPermissionItemBinding)bind(component, view, R.layout.company_permission_item);
+  }
+}

@@ -1,0 +1,32 @@
+/*
+ * Stands in for androidx.databinding.adapters.CompoundButtonBindingAdapter: sets the checked state
+ * only when it differs, and reports check changes to a listener and a two-way binding.
+ */
+package androidx.databinding.adapters;
+
+import android.widget.CompoundButton;
+
+import androidx.databinding.InverseBindingListener;
+
+public class CompoundButtonBindingAdapter {
+    public static void setChecked(CompoundButton view, boolean checked) {
+        if (view.isChecked() != checked) {
+            view.setChecked(checked);
+        }
+    }
+
+    public static void setListeners(CompoundButton view,
+            final CompoundButton.OnCheckedChangeListener listener,
+            final InverseBindingListener attrChange) {
+        if (attrChange == null) {
+            view.setOnCheckedChangeListener(listener);
+            return;
+        }
+        view.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            if (listener != null) {
+                listener.onCheckedChanged(buttonView, isChecked);
+            }
+            attrChange.onChange();
+        });
+    }
+}

@@ -1,0 +1,69 @@
+/*
+ * Stands in for androidx.databinding.adapters.TextViewBindingAdapter: sets a TextView's text only
+ * when it differs (so a two-way binding's round trip stops), reads it back as a String, and
+ * installs the text watcher that reports edits to a two-way binding's InverseBindingListener.
+ */
+package androidx.databinding.adapters;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.widget.TextView;
+
+import androidx.databinding.InverseBindingListener;
+
+public class TextViewBindingAdapter {
+    public interface BeforeTextChanged {
+        void beforeTextChanged(CharSequence s, int start, int count, int after);
+    }
+
+    public interface OnTextChanged {
+        void onTextChanged(CharSequence s, int start, int before, int count);
+    }
+
+    public interface AfterTextChanged {
+        void afterTextChanged(Editable s);
+    }
+
+    public static void setText(TextView view, CharSequence text) {
+        CharSequence old = view.getText();
+        if (text == null ? old.length() == 0 : TextUtils.equals(text, old)) {
+            return;
+        }
+        view.setText(text);
+    }
+
+    public static String getTextString(TextView view) {
+        return view.getText().toString();
+    }
+
+    public static void setTextWatcher(TextView view, final BeforeTextChanged before,
+            final OnTextChanged on, final AfterTextChanged after,
+            final InverseBindingListener textAttrChanged) {
+        view.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int afterCount) {
+                if (before != null) {
+                    before.beforeTextChanged(s, start, count, afterCount);
+                }
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int beforeCount, int count) {
+                if (on != null) {
+                    on.onTextChanged(s, start, beforeCount, count);
+                }
+                if (textAttrChanged != null) {
+                    textAttrChanged.onChange();
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (after != null) {
+                    after.afterTextChanged(s);
+                }
+            }
+        });
+    }
+}
