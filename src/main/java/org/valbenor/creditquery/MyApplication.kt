@@ -161,8 +161,8 @@ class MyApplication : Application() {
         // Must precede every getMMKV call below, including those MKMP makes through the provider.
         MMKV.initialize(this)
 
-        MKMP.instance.setLogEnabled(d0_2.y(this))
-        MKMP.instance.initialize(this, "YOUR_MKMP_APP_KEY", object : InitDataProvider {
+        MKMP.getInstance().setLogEnabled(d0_2.y(this))
+        MKMP.getInstance().initialize(this, "YOUR_MKMP_APP_KEY", object : InitDataProvider {
             override fun adConfig(): CustomAdConfig? {
                 return this@MyApplication.adConfig
             }
@@ -211,8 +211,8 @@ class MyApplication : Application() {
         // Persisting the flag lets the next onCreate call this method again automatically.
         getMMKV().encode("policy_shown", true)
         val isDebugMode = d0_2.y(this)
-        MKMP.instance.setDebugMode(isDebugMode)
-        MKMP.instance.submitPolicyAgreed(false)
+        MKMP.getInstance().setDebugMode(isDebugMode)
+        MKMP.getInstance().submitPolicyAgreed(false)
         // Reports the policy as granted to MobSDK while keeping app-list and location collection
         // disabled.
         MobSDK.submitPolicyGrantResult(object : MobCustomController() {

@@ -77,7 +77,7 @@ class CompanyFragment : BaseBindingFragment<CompanyViewModel, CompanyFragmentBin
                 // Members skip every ad and payment check.
                 if (AppUtils.isVip()) {//已开通会员,没有使用限制
                     viewModel.query()
-                } else if (AppUtils.appConfig?.showTrial == true && hasReward) {
+                } else if (AppUtils.getAppConfig()?.showTrial == true && hasReward) {
                     //有可用广告入口，且有奖励
                     if (Util.isCharge() && AppUtils.hasAvailablePayMethod(requireContext())) {
                         // Both charging and a payment method are available, so the user picks

@@ -26,7 +26,7 @@ class CompanyViewModel : BaseViewModel() {
         loading.value = true
         // keyword.value!! throws on null; the fragment checks for a non-empty keyword before
         // calling.
-        MKMP.getInstance().api().queryCompanyFullInfo(keyword.value!!, object : RespDataCallback<CompanyFullInfo>() {
+        MKMP.getInstance().api().queryCompanyFullInfo(keyword.value!!, object : RespDataCallback<CompanyFullInfo> {
             override fun onResponse(
                 successful: Boolean,
                 code: Int,

@@ -44,7 +44,7 @@ class FeedbackViewModel : BaseViewModel() {
         MKMP.getInstance().api().submitFeedback(Feedback().apply {
             content = this@FeedbackViewModel.content.value
             channel = AppUtils.getChannel()
-        }, object : SimpleRespCallback() {
+        }, object : SimpleRespCallback {
             override fun onResponse(success: Boolean, code: Int, msg: String) {
                 // Resetting submitting before posting the result closes the loading dialog whether
                 // the request succeeded or failed.

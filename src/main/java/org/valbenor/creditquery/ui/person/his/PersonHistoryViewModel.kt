@@ -33,9 +33,9 @@ class PersonHistoryViewModel : BaseViewModel() {
     fun query() {
         MainScope().launch {
             histories.value = if (keyword.value.isNullOrEmpty()) {
-                dataSource.queryAllByUserId(userId = AppUtils.userId!!)
+                dataSource.queryAllByUserId(userId = AppUtils.getUserId()!!)
             } else {
-                dataSource.queryByKeyword(userId = AppUtils.userId!!, keyword = keyword.value!!)
+                dataSource.queryByKeyword(userId = AppUtils.getUserId()!!, keyword = keyword.value!!)
             }
         }
     }

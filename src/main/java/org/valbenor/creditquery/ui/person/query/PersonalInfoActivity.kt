@@ -73,12 +73,12 @@ class PersonalInfoActivity : BaseBindingActivity<PersonalInfoViewModel, Personal
         sBuilder.append(agree)
         val l1 = object : NoUnderLineClickableSpan() {
             override fun onClick(widget: View) {
-                JumpUtils.goWebView(this@PersonalInfoActivity, AppUtils.agreementUrl, "用户协议")
+                JumpUtils.goWebView(this@PersonalInfoActivity, AppUtils.getAgreementUrl(), "用户协议")
             }
         }
         val l2 = object : NoUnderLineClickableSpan() {
             override fun onClick(widget: View) {
-                JumpUtils.goWebView(this@PersonalInfoActivity, AppUtils.policyUrl, "隐私政策")
+                JumpUtils.goWebView(this@PersonalInfoActivity, AppUtils.getPolicyUrl(), "隐私政策")
             }
         }
         var index = agree!!.indexOf("《用户协议》")

@@ -26,7 +26,7 @@ class PersonalInfoViewModel: BaseViewModel() {
     val goQueryStep2 = MutableLiveData<Event<Unit>>()
 
     private fun queryAvailableTimes(callback: (result: Boolean) -> Unit) {
-        MKMP.instance.api()
+        MKMP.getInstance().api()
             .getPersonalCreditAvailableTimes(object : RespDataCallback<Long> {
                 override fun onResponse(success: Boolean, code: Int, msg: String, data: Long?) {
                     o_2.d("PersonalQueryViewModel", "AvailableTimes：msg = $msg，times = $data")
@@ -72,7 +72,7 @@ class PersonalInfoViewModel: BaseViewModel() {
     }
 
     private fun query(id: String, nm: String, pn: String) {
-        MKMP.instance.api()
+        MKMP.getInstance().api()
             .queryPersonalCredit(id, pn, nm,
                 object : RespDataCallback<PersonalCreditCase> {
                     override fun onResponse(
@@ -90,7 +90,7 @@ class PersonalInfoViewModel: BaseViewModel() {
                         queryResult.userId = AppUtils.getUserId()!!
                         if (data != null && !data.caseList.isNullOrEmpty()) {
                             data.session?.let {
-                                MKMP.instance.api().completePersonalCreditQuery(it)
+                                MKMP.getInstance().api().completePersonalCreditQuery(it)
                             }
                             queryResult.jsonDetail = MyApplication.gson.toJson(data.caseList)
                         }
