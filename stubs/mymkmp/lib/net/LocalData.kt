@@ -1,6 +1,6 @@
 /*
  * Stands in for mymkmp.lib's backend storage: reads the data files shipped beside this code
- * (class-path resources /mymkmp/lib/data/*.json) and keeps the session, users, counts and feedback in
+ * (class-path resources under /mymkmp/lib/data/) and keeps the session, users, counts and feedback in
  * the app's SharedPreferences "mymkmp".
  */
 package mymkmp.lib.net
