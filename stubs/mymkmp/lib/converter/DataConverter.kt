@@ -1,7 +1,6 @@
 /*
- * Stands in for mymkmp.lib's DataConverter, the Room type converters the app's database registers.
- * The app's entities hold only Int, Long and String columns; Room needs at least one converter pair,
- * so this keeps Date <-> Long.
+ * Stands in for mymkmp.lib's Room type converter (mymkmp.lib is not served here): stores a Date as
+ * its epoch milliseconds.
  */
 package mymkmp.lib.converter
 
@@ -9,9 +8,10 @@ import androidx.room.TypeConverter
 import java.util.Date
 
 class DataConverter {
+
     @TypeConverter
     fun fromDate(date: Date?): Long? = date?.time
 
     @TypeConverter
-    fun toDate(millis: Long?): Date? = millis?.let { Date(it) }
+    fun toDate(time: Long?): Date? = time?.let { Date(it) }
 }
