@@ -8,6 +8,7 @@ class AppInfo(
     var appName: String? = null,
     var versionName: String? = null,
     var channel: String? = null,
+    var icpApp: String? = null,
     var contact: Contact? = null,
     var openPlatformApps: List<OpenPlatformApp>? = null,
     var policyUrl: String? = null,
