@@ -10,6 +10,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.ViewGroup
 import mymkmp.lib.utils.AppUtils
+import org.freesdk.easyads.SimpleAdListener
 import org.freesdk.easyads.option.FeedAdOption
 import org.freesdk.easyads.option.FullVideoAdOption
 import org.freesdk.easyads.option.InterstitialAdOption
@@ -29,4 +30,6 @@ object AdHelper {
     fun showFullVideo(activity: Activity, option: FullVideoAdOption) = fail { option.listener?.onLoadFail(null) }
 
     fun showInterstitial(activity: Activity, option: InterstitialAdOption) = fail { option.listener?.onLoadFail(null) }
+
+    fun showSplash(activity: Activity, container: ViewGroup, customOnly: Boolean, listener: SimpleAdListener) = fail { listener.onLoadFail(null) }
 }
