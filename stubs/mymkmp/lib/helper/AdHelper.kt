@@ -31,5 +31,5 @@ object AdHelper {
 
     fun showInterstitial(activity: Activity, option: InterstitialAdOption) = fail { option.listener?.onLoadFail(null) }
 
-    fun showSplash(activity: Activity, container: ViewGroup, customOnly: Boolean, listener: SimpleAdListener) = fail { listener.onLoadFail(null) }
+    fun showSplash(activity: Activity, container: ViewGroup?, customOnly: Boolean, listener: SimpleAdListener) = fail { listener.onLoadFail(null) }
 }
