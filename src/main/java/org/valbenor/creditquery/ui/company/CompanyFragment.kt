@@ -12,7 +12,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import widget.LoadDialog
+import dialog.LoadDialog
 import cn.wandersnail.commons.util.q0
 import mymkmp.lib.MKMP
 import mymkmp.lib.entity.EventObserver

@@ -5,7 +5,7 @@
 package org.valbenor.creditquery.ui.dialog
 
 import android.app.Activity
-import loading.LoadDialog
+import dialog.LoadDialog
 import org.freesdk.easyads.LoadingMask
 
 class LoadingDialog(activity: Activity) : LoadingMask {

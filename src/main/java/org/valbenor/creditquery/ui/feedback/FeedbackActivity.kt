@@ -7,7 +7,7 @@
 package org.valbenor.creditquery.ui.feedback
 
 import android.os.Bundle
-import loading.LoadDialog
+import dialog.LoadDialog
 import cn.wandersnail.commons.util.q0
 import mymkmp.lib.entity.EventObserver
 import mymkmp.lib.ui.BaseBindingActivity

@@ -33,12 +33,11 @@ import org.valbenor.creditquery.util.JumpUtils
 class PayActivity : AbstractPayActivity<PayViewModel, PayActivityBinding>() {
     private val loadDialog by lazy { LoadDialog(this) }
 
-    override val h5WebView: WebView
-        get() = binding.webView
+    override fun getH5WebView(): WebView = binding.webView
 
     override fun getLayoutId() = R.layout.pay_activity
 
-    override val viewModelClass = PayViewModel::class.java
+    override fun getViewModelClass() = PayViewModel::class.java
 
     override fun initViewModel() {
         binding.viewModel = viewModel
@@ -109,7 +108,7 @@ class PayActivity : AbstractPayActivity<PayViewModel, PayActivityBinding>() {
     }
 
     override fun showLoading(text: String) {
-        loadDialog.setMessage(text)
+        loadDialog.setText(text)
         loadDialog.show()
     }
 

@@ -44,7 +44,7 @@ class PersonalQueryActivity : AbstractPayActivity<PersonalQueryViewModel, Person
     }
 
     override fun showLoading(text: String) {
-        loadDialog.setMessage(text)
+        loadDialog.setText(text)
         loadDialog.show()
     }
 

@@ -16,7 +16,7 @@ import com.github.authpay.pay.AbstractPayViewModel
 
 import java.util.Random
 
-import cn.wandersnail.commons.util.Logger
+import cn.wandersnail.commons.util.o_2
 
 import mymkmp.lib.MKMP
 import mymkmp.lib.entity.Event
@@ -109,7 +109,7 @@ class PersonalQueryViewModel : AbstractPayViewModel() {
     fun queryAvailableTimes(callback: (canQuery: Boolean) -> Unit = { }) {
         MKMP.getInstance().api().getPersonalCreditAvailableTimes(object : RespDataCallback<Long> {
             override fun onResponse(success: Boolean, code: Int, msg: String, data: Long?) {
-                Logger.d("PersonalQueryViewModel", "AvailableTimes：msg = $msg，times = $data")
+                o_2.d("PersonalQueryViewModel", "AvailableTimes：msg = $msg，times = $data")
                 // A failed call with null data and a count of zero remaining times both report
                 // false.
                 callback(data != null && data > 0)
