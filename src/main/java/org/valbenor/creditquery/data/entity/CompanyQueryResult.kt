@@ -12,7 +12,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity
-internal class CompanyQueryResult() : Parcelable{
+class CompanyQueryResult() : Parcelable{
 
     /**
      * Zero tells Room to assign a new id on insert.

@@ -12,7 +12,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity
-internal class PersonQueryResult() : Parcelable {
+class PersonQueryResult() : Parcelable {
 
 
     @PrimaryKey(autoGenerate = true)

@@ -14,7 +14,10 @@ import mymkmp.lib.entity.Event
 import mymkmp.lib.net.callback.RespDataCallback
 import mymkmp.lib.ui.BaseViewModel
 import mymkmp.lib.utils.AppUtils
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import org.valbenor.creditquery.MyApplication
+import org.valbenor.creditquery.data.DataSourceManager
 import org.valbenor.creditquery.data.entity.CompanyQueryResult
 
 class CompanyViewModel : BaseViewModel() {
@@ -49,6 +52,7 @@ class CompanyViewModel : BaseViewModel() {
                         // Stores the whole response, not just base.
                         result.jsonDetail = MyApplication.gson.toJson(data)
                         o_2.d("CompanyViewModel", "企业信息： \n" + result.jsonDetail)
+                        MainScope().launch { DataSourceManager.getCompanyQueryDataSource(context).insert(result) }
                         queryResult.value = Event(result)
                         return
                     }

@@ -26,7 +26,7 @@ class FeedbackActivity : BaseBindingActivity<FeedbackViewModel, FeedbackActivity
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.viewModel = viewModel
-        binding.back.setOnClickListener { finish() }
+        binding.backImage.setOnClickListener { finish() }
         viewModel.onSubmitResultEvent.observe(this, EventObserver {
             if (it) {
                 q0.y("反馈成功")
@@ -44,7 +44,7 @@ class FeedbackActivity : BaseBindingActivity<FeedbackViewModel, FeedbackActivity
                 loadDialog.dismiss()
             }
         }
-        binding.submit.setOnClickListener {
+        binding.submitButton.setOnClickListener {
             viewModel.submit()
         }
     }

@@ -120,7 +120,7 @@ class MainActivity: BaseBindingActivity<MainViewModel, MainActivityBinding>() {
 
         val rand = Random().nextBoolean()
         //距上次开屏广告超过10分钟时，随机改为展示开屏广告
-        val lastSplashAdTime = MyApplication.MMKV.decodeLong(KEY_LAST_SHOW_SPLASH_AD_TIME)
+        val lastSplashAdTime = MyApplication.getMMKV().decodeLong(KEY_LAST_SHOW_SPLASH_AD_TIME)
         val now = System.currentTimeMillis()
         // Example: last splash at 1,000,000 ms and now 1,700,000 ms gives 700,000 > 600,000, so a
         // true coin flip picks the splash route; a false flip falls through to the video check.
@@ -130,7 +130,7 @@ class MainActivity: BaseBindingActivity<MainViewModel, MainActivityBinding>() {
             waitingShowFullVideoAd = false
             return
         }
-        val lastInstlAdTime = MyApplication.MMKV.decodeLong(KEY_LAST_SHOW_INSTL_AD_TIME)
+        val lastInstlAdTime = MyApplication.getMMKV().decodeLong(KEY_LAST_SHOW_INSTL_AD_TIME)
         // Reads the time stamped in onShow below; while a load is already in flight this falls to
         // the custom splash branch.
         if (System.currentTimeMillis() - lastInstlAdTime > 10 * 60 * 1000 && !loadingFullVideoAd) {//间隔10分钟才能再来
@@ -181,7 +181,7 @@ class MainActivity: BaseBindingActivity<MainViewModel, MainActivityBinding>() {
                         loadDialog.dismiss()
                         // Stamped only when the video actually shows, which is the time the
                         // ten-minute gate reads.
-                        MyApplication.MMKV.encode(KEY_LAST_SHOW_INSTL_AD_TIME, System.currentTimeMillis())
+                        MyApplication.getMMKV().encode(KEY_LAST_SHOW_INSTL_AD_TIME, System.currentTimeMillis())
                     }
                 })
                 AdHelper.showFullVideo(this@MainActivity, this)

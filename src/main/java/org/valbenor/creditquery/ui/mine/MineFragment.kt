@@ -23,8 +23,10 @@ import mymkmp.lib.utils.AppUtils
 import org.valbenor.creditquery.R
 import org.valbenor.creditquery.databinding.MineFragmentBinding
 import org.valbenor.creditquery.databinding.MineItemBinding
+import org.valbenor.creditquery.ui.company.history.CompanyHistoryActivity
 import org.valbenor.creditquery.ui.dialog.MyAlertDialog
 import org.valbenor.creditquery.ui.feedback.FeedbackActivity
+import org.valbenor.creditquery.ui.person.his.PersonHistoryActivity
 import org.valbenor.creditquery.util.JumpUtils
 import org.valbenor.creditquery.util.Util
 
@@ -63,6 +65,8 @@ class MineFragment : BaseBindingFragment<MineViewModel, MineFragmentBinding>() {
         // which makes the adapter show the arrow instead.
         binding.recyclerView.adapter = Adapter(
             listOf(
+                MineItem(R.drawable.ic_company_history, "企业查询记录"),
+                MineItem(R.drawable.person_history, "个人查询记录"),
                 MineItem(R.drawable.ic_feedback, "意见反馈"),
                 MineItem(R.drawable.ic_policy, "隐私政策"),
                 MineItem(R.drawable.ic_agreement, "用户协议"),
@@ -70,6 +74,7 @@ class MineFragment : BaseBindingFragment<MineViewModel, MineFragmentBinding>() {
                 MineItem(R.drawable.ic_list, "第三方共享清单"),
                 MineItem(R.drawable.ic_policy, "隐私设置"),
                 MineItem(R.drawable.ic_feedback, "联系我们", AppUtils.getAppInfo()?.contact?.email ?: ""),
+                MineItem(R.drawable.ic_about, "关于"),
                 MineItem(R.drawable.ic_cancel_account, "注销账号")
             )
         )
@@ -146,6 +151,9 @@ class MineFragment : BaseBindingFragment<MineViewModel, MineFragmentBinding>() {
                     "用户协议" -> JumpUtils.goWebView(requireContext(), AppUtils.getAgreementUrl(), "用户协议")
                     "隐私政策" -> JumpUtils.goWebView(requireContext(), AppUtils.getPolicyUrl(), "隐私政策")
                     "隐私设置" -> JumpUtils.startActivity(requireContext(), PrivacySettingsActivity::class.java)
+                    "企业查询记录" -> JumpUtils.startActivity(requireContext(), CompanyHistoryActivity::class.java)
+                    "个人查询记录" -> JumpUtils.startActivity(requireContext(), PersonHistoryActivity::class.java)
+                    "关于" -> JumpUtils.startActivity(requireContext(), AboutActivity::class.java)
                 }
             }
             return holder

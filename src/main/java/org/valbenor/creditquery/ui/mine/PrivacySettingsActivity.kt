@@ -31,7 +31,7 @@ class PrivacySettingsActivity : BaseBindingActivity<PrivacySettingsViewModel, Pr
             // The !! assumes the view model has already given this value a non-null default. The
             // stored value is written after the flip, so it matches the switch.
             viewModel.personalAdsEnabled.value = !viewModel.personalAdsEnabled.value!!
-            MyApplication.MMKV.encode("personal_ads_enabled", viewModel.personalAdsEnabled.value!!)
+            MyApplication.getMMKV().encode("personal_ads_enabled", viewModel.personalAdsEnabled.value!!)
         }
     }
 

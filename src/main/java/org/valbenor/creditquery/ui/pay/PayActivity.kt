@@ -65,9 +65,9 @@ class PayActivity : AbstractPayActivity<PayViewModel, PayActivityBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.ivBack.setOnClickListener { finish() }
-        binding.rvGoods.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
         val adapter = GoodsAdapter()
-        binding.rvGoods.adapter = adapter
+        binding.recyclerView.adapter = adapter
         // Runs on every reassignment of goods, including those made by handleGoods and by item
         // clicks, then redraws the whole list.
         viewModel.goods.observe(this) {
@@ -75,7 +75,7 @@ class PayActivity : AbstractPayActivity<PayViewModel, PayActivityBinding>() {
             adapter.notifyDataSetChanged()
         }
 
-        binding.btnPay.setOnClickListener {
+        binding.tvOpen.setOnClickListener {
             viewModel.placeOrderByAppGoods(this)
         }
 

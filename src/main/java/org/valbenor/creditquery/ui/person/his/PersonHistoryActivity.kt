@@ -28,7 +28,7 @@ class PersonHistoryActivity : BaseBindingActivity<PersonHistoryViewModel, Person
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.viewModel = viewModel
-        binding.backIcon.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             finish()
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)

@@ -18,6 +18,7 @@ import mymkmp.lib.ui.BaseBindingActivity
 import mymkmp.lib.utils.AppUtils
 import org.valbenor.creditquery.R
 import org.valbenor.creditquery.databinding.PersonalInfoActivityBinding
+import org.valbenor.creditquery.ui.person.result.PersonalQueryResultActivity
 import org.valbenor.creditquery.util.JumpUtils
 import org.valbenor.creditquery.widget.NoUnderLineClickableSpan
 
@@ -59,6 +60,11 @@ class PersonalInfoActivity : BaseBindingActivity<PersonalInfoViewModel, Personal
             intent.putExtra("name", viewModel.name.value)
             intent.putExtra("phone", viewModel.phone.value)
             intent.putExtra("id_card", viewModel.idCard.value)
+            JumpUtils.startActivity(this, intent)
+        })
+        viewModel.queryResult.observe(this, EventObserver {
+            val intent = Intent(this, PersonalQueryResultActivity::class.java)
+            intent.putExtra("value", it)
             JumpUtils.startActivity(this, intent)
         })
     }

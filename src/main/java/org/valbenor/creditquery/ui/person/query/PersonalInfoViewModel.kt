@@ -10,7 +10,10 @@ import mymkmp.lib.entity.PersonalCreditCase
 import mymkmp.lib.net.callback.RespDataCallback
 import mymkmp.lib.ui.BaseViewModel
 import mymkmp.lib.utils.AppUtils
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import org.valbenor.creditquery.MyApplication
+import org.valbenor.creditquery.data.DataSourceManager
 import org.valbenor.creditquery.data.entity.PersonQueryResult
 import org.valbenor.creditquery.util.Util
 
@@ -94,6 +97,7 @@ class PersonalInfoViewModel: BaseViewModel() {
                             }
                             queryResult.jsonDetail = MyApplication.gson.toJson(data.caseList)
                         }
+                        MainScope().launch { DataSourceManager.getPersonQueryDataSource(context).insert(queryResult) }
                         this@PersonalInfoViewModel.queryResult.value = Event(queryResult)
                     }
                 })

@@ -16,6 +16,9 @@ import com.github.authpay.pay.AbstractPayViewModel
 
 import java.util.Random
 
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
 import cn.wandersnail.commons.util.Logger
 
 import mymkmp.lib.MKMP
@@ -25,6 +28,7 @@ import mymkmp.lib.net.callback.RespDataCallback
 import mymkmp.lib.utils.AppUtils
 
 import org.valbenor.creditquery.MyApplication
+import org.valbenor.creditquery.data.DataSourceManager
 import org.valbenor.creditquery.data.entity.PersonQueryResult
 
 class PersonalQueryViewModel : AbstractPayViewModel() {
@@ -101,6 +105,7 @@ class PersonalQueryViewModel : AbstractPayViewModel() {
                     result.jsonDetail = MyApplication.gson.toJson(data.caseList)
                 }
 
+                MainScope().launch { DataSourceManager.getPersonQueryDataSource(MyApplication.instance).insert(result) }
                 queryResult.value = Event(result)
             }
         })

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.google.gson.reflect.TypeToken
 
-import mymkmp.lib.entity.PersonalCreditCase
 import mymkmp.lib.entity.PersonalCreditCaseItem
 import mymkmp.lib.ui.BaseBindingActivity
 
@@ -29,6 +28,7 @@ class PersonalQueryResultActivity :
     override fun getViewModelClass(): Class<PersonalQueryResultViewModel> = PersonalQueryResultViewModel::class.java
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        binding.viewModel = viewModel
 
         binding.ivBack.setOnClickListener {
             finish()
@@ -44,7 +44,7 @@ class PersonalQueryResultActivity :
             viewModel.hasCase.value = true
 
             val caseList = MyApplication.gson.fromJson<List<PersonalCreditCaseItem>>(result.jsonDetail!!,
-                object : TypeToken<List<PersonalCreditCase>>() {}.type)
+                object : TypeToken<List<PersonalCreditCaseItem>>() {}.type)
             // Sex and age come from the first case only; missing values fall back to the fixed
             // placeholder label.
             val item = caseList[0]
