@@ -66,11 +66,6 @@ class Api internal constructor() {
         }
     }
 
-    /** For tests only: sets the logged-in user's paid personal queries. No app or stand-in code calls it. */
-    fun setPersonalCreditTimes(times: Long) {
-        prefs.edit().putLong("times_${AppUtils.getUserId()!!}", times).apply()
-    }
-
     fun submitFeedback(feedback: Feedback, callback: SimpleRespCallback) {
         if (feedback.content.isNullOrBlank()) return answer(callback, false, "反馈内容不能为空")
         val list = prefs.getStringSet("feedback", emptySet())!! + LocalData.gson.toJson(feedback)

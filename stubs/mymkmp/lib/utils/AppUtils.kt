@@ -1,7 +1,7 @@
 /*
  * Stands in for mymkmp.lib's AppUtils: app info and config from the shipped settings file, the local
- * login session (user id, login data, membership) and small checks. Membership is billing: isVip()
- * stays false unless test code calls setVip.
+ * login session (user id, login data, membership) and small checks. Membership is billing: nothing
+ * here makes a user paid, so isVip() stays false.
  */
 package mymkmp.lib.utils
 
@@ -56,9 +56,4 @@ object AppUtils {
     fun getFigureUrl(userId: String): String? = null
 
     fun isVip(): Boolean = getUserId()?.let { LocalData.prefs.getBoolean("vip_$it", false) } ?: false
-
-    /** For tests only: marks the logged-in user paid or not. No app or stand-in code calls it. */
-    fun setVip(vip: Boolean) {
-        LocalData.prefs.edit().putBoolean("vip_${getUserId()!!}", vip).apply()
-    }
 }

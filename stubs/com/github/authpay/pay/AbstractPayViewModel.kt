@@ -2,7 +2,7 @@
  * Stands in for authpay's pay view model. A plain billing stand-in that answers unpaid: goods come
  * from the app config of the mymkmp stand-in (copied, so a screen's check marks stay its own), and
  * an order for the checked goods (else the first) ends with "payment not completed", since there is
- * no pay channel here. Only test code may set testPaid to have orders end paid.
+ * no pay channel here.
  */
 package com.github.authpay.pay
 
@@ -36,13 +36,7 @@ abstract class AbstractPayViewModel : BaseViewModel() {
         val item = list.firstOrNull { it.checked } ?: list.firstOrNull()
         when {
             item == null -> Toast.makeText(activity, "没有可购买的商品", Toast.LENGTH_SHORT).show()
-            testPaid -> activity.onPaySuccess()
             else -> Toast.makeText(activity, "「${item.name}」支付未完成：没有可用的支付渠道", Toast.LENGTH_LONG).show()
         }
-    }
-
-    companion object {
-        /** For tests only: orders end paid. No app or stand-in code sets it. */
-        var testPaid = false
     }
 }
