@@ -2,7 +2,7 @@
  * Stands in for mymkmp.lib's binding activities. BaseSimpleBindingActivity inflates getLayoutId()
  * through the data-binding runtime with the activity as lifecycle owner, and gives a light status
  * bar when useLightMode(); BaseBindingActivity also creates the getViewModelClass() view model,
- * observes the lifecycle with it and binds it as the layout's viewModel variable.
+ * and observes the lifecycle with it (each screen binds it to its layout itself).
  */
 package mymkmp.lib.ui
 
@@ -44,6 +44,5 @@ abstract class BaseBindingActivity<VM : ViewModel, B : ViewDataBinding> : BaseSi
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this).get(getViewModelClass())
         (viewModel as? LifecycleObserver)?.let { lifecycle.addObserver(it) }
-        binding.setVariable(10, viewModel)
     }
 }

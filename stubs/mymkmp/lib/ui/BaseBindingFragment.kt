@@ -1,8 +1,8 @@
 /*
  * Stands in for mymkmp.lib's binding fragments. BaseSimpleBindingFragment inflates getLayoutId()
  * through the data-binding runtime with the view's lifecycle owner; BaseBindingFragment also creates
- * the getViewModelClass() view model, observes the fragment's lifecycle with it and binds it as the
- * layout's viewModel variable.
+ * the getViewModelClass() view model and observes the fragment's lifecycle with it (each screen binds
+ * it to its layout itself).
  */
 package mymkmp.lib.ui
 
@@ -42,7 +42,6 @@ abstract class BaseBindingFragment<VM : ViewModel, B : ViewDataBinding> : BaseSi
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val root = super.onCreateView(inflater, container, savedInstanceState)
-        binding.setVariable(10, viewModel)
         return root
     }
 }
