@@ -41,7 +41,7 @@ class a_2 private constructor(val app: Application) {
         private var instance: a_2? = null
 
         internal fun init(context: Context) {
-            if (instance == null) instance = a_2(context.applicationContext as Application)
+            if (instance?.app != context.applicationContext) instance = a_2(context.applicationContext as Application)
         }
 
         fun h() = instance!!
