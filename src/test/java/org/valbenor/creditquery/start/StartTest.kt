@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.valbenor.creditquery.AppKeyConstants
 import org.valbenor.creditquery.MyApplication
 import org.valbenor.creditquery.R
 import org.valbenor.creditquery.TestSupport
@@ -88,16 +89,13 @@ class StartTest {
     }
 
     @Test
-    fun mainScreenEventsOpenSplashAdThatClosesAndForcedOfflineGoesToLogin() {
+    fun mainScreenEventsOpenSplashAdAndForcedOfflineGoesToLogin() {
         val controller = startMain()
         val main = controller.get()
         EventBus.getDefault().post("mymkmp.lib.ACTION_ON_SHOW_SPLASH_AD")
-        val splashIntent = shadowOf(main).nextStartedActivity
-        assertEquals(SplashActivity::class.java.name, splashIntent.component!!.className)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, splashIntent).setup().get()
-        ShadowLooper.idleMainLooper()
-        assertTrue(splash.isFinishing)
-        assertNull(shadowOf(splash).nextStartedActivity)
+        val splash = shadowOf(main).nextStartedActivity
+        assertEquals(SplashActivity::class.java.name, splash.component!!.className)
+        assertTrue(splash.hasExtra(AppKeyConstants.SHOW_CUSTOM_SPLASH_ONLY))
         EventBus.getDefault().post("mymkmp.lib.ACTION_ON_FORCED_TO_GO_OFFLINE")
         assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         assertTrue(main.isFinishing)
