@@ -43,7 +43,6 @@ class StartApp {
         val inputs = views(phoneLogin.window.decorView).filterIsInstance<EditText>()
         inputs[0].setText("13812345678")
         inputs[1].setText("secret")
-        ShadowLooper.idleMainLooper()
         show("phone-login", phoneLogin)
         click(phoneLogin.window.decorView, "登录")
         val main = next(phoneLogin)
