@@ -1,8 +1,8 @@
 /*
  * Stands in for authpay's pay activity base, on the mymkmp stand-in's binding activity: after the
  * screen is created it lets the subclass bind its view model and, when goodsListLoadRequired(),
- * loads the goods into the view model. The other hooks are those a pay flow reports through; with
- * billing answering unpaid only onPaySuccess can be reached, and only when test code sets it paid.
+ * loads the goods into the view model. The other hooks are those a pay flow reports through; billing
+ * here answers unpaid, so it never reports onPaySuccess.
  */
 package com.github.authpay.pay
 
