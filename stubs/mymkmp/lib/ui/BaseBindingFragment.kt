@@ -39,9 +39,4 @@ abstract class BaseBindingFragment<VM : ViewModel, B : ViewDataBinding> : BaseSi
         viewModel = ViewModelProvider(this).get(getViewModelClass())
         (viewModel as? LifecycleObserver)?.let { lifecycle.addObserver(it) }
     }
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val root = super.onCreateView(inflater, container, savedInstanceState)
-        return root
-    }
 }

@@ -10,14 +10,6 @@ import mymkmp.lib.utils.AppUtils
 import org.valbenor.creditquery.util.Util
 
 class PayViewModel : AbstractPayViewModel() {
-    override fun forceH5(): Boolean = false
-
-    override fun testOnly(): Boolean = false
-
-    override fun supportH5Pay(): Boolean = true
-
-    override fun useOriginPrice(): Boolean = false
-
     val username = MutableLiveData<String>()
 
     init {

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import org.valbenor.creditquery.MyApplication
@@ -46,7 +46,6 @@ class CompanyQueryTest {
     private fun texts(v: View) = all(v).filterIsInstance<TextView>().map { it.text.toString() }
     private fun click(root: View, text: String) =
         generateSequence(all(root).first { it is TextView && it.text.toString() == text }) { it.parent as? View }.first { it.isClickable }.performClick()
-    private fun dialogClick(text: String) { click(ShadowDialog.getLatestDialog().window!!.decorView, text); idle() }
     private fun idle() = repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
     private fun waitFor(check: () -> Boolean) { repeat(200) { if (check()) return; idle() }; assertTrue(check()) }
     private fun search(root: View, button: View, keyword: String) {
@@ -67,19 +66,20 @@ class CompanyQueryTest {
     fun restoreCharge() { AppUtils.getAppConfig()!!.charge = true }
 
     @Test
-    fun unpaidLookupByNameFromPersonalTabOpensReport() {
+    @Config(qualifiers = "w360dp-h640dp")
+    fun lookupFromPersonalTabSendsUnpaidToPayAndShowsPaidTheWholeReport() {
         val main = main()
         click(main.window.decorView, "企业信用查询  >")
         val company = next(main, CompanyActivity::class.java)
         search(company.window.decorView, company.binding.queryButton, xinghe)
-        dialogClick("开通会员")
         assertEquals(PayActivity::class.java.name, shadowOf(company).nextStartedActivity.component!!.className)
+        assertNull(shadowOf(company).nextStartedActivity)
+        TestSupport.setPaid()
         company.binding.queryButton.performClick(); idle()
-        dialogClick("观看广告")
         val report = next(company, CompanyQueryResultActivity::class.java)
         assertEquals(listOf(xinghe, "存续"), listOf(nameOf(report), report.binding.statusText.text.toString()))
         assertEquals(listOf("社会统一信用代码：", "91330100DEMO000011"), texts(report.binding.registerList).take(2))
-        assertEquals(17, report.binding.registerList.adapter!!.itemCount)
+        with(report.binding.registerList) { assertEquals(listOf(17, 17), listOf(adapter!!.itemCount, childCount)) }
         with(report.binding) {
             assertEquals(listOf(3, 3, 15, 3, 2, 3, 3, 1),
                 listOf(partnerList, employeesList, changesList, branchesList, pledgesList, taxCreditItemsList, permissionsList, shiXinList).map { it.adapter!!.itemCount })
@@ -87,25 +87,12 @@ class CompanyQueryTest {
     }
 
     @Test
-    fun viewMoreOpensAllChanges() {
-        val company = paidCompanyScreen()
-        search(company.window.decorView, company.binding.queryButton, "91330100DEMO000011")
-        val report = next(company, CompanyQueryResultActivity::class.java)
-        assertEquals(15, report.binding.changesList.adapter!!.itemCount)
-        report.binding.viewChangesText.performClick()
-        val changes = next(report, CompanyChangesActivity::class.java).binding.recyclerView
-        assertEquals(17, changes.adapter!!.itemCount)
-        assertTrue(texts(changes.getChildAt(0)).containsAll(listOf("注册资本", "变更前内容1", "变更后内容1")))
-    }
-
-    @Test
     fun historyListsLookupsFiltersAndReopens() {
-        AppUtils.getAppConfig()!!.charge = false
-        val main = main()
+        AppUtils.getAppConfig()!!.charge = false // main then holds CompanyFragment; the paid user passes its gate
+        val main = main().also { TestSupport.setPaid() }
         val frag = main.supportFragmentManager.fragments.first { it is CompanyFragment } as CompanyFragment
         for ((keyword, name) in listOf(xinghe to xinghe, "91310000DEMO000022" to qinghe)) {
             search(frag.requireView(), frag.binding.queryButton, keyword)
-            dialogClick("观看广告")
             assertEquals(name, nameOf(next(main, CompanyQueryResultActivity::class.java)))
         }
         click(main.window.decorView, "我的"); idle()

@@ -3,7 +3,6 @@ package org.valbenor.creditquery.ui.main
 import android.content.Intent
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,7 +14,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import org.valbenor.creditquery.AppKeyConstants
@@ -33,7 +31,6 @@ class MainAdPlanTest {
         val company = Robolectric.buildActivity(CompanyActivity::class.java).setup()
         ((company.get().binding.etBg.parent as ViewGroup).getChildAt(1) as TextView).text = "杭州青木科技有限公司"
         company.get().binding.queryButton.performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
         val pay = Robolectric.buildActivity(PayActivity::class.java, shadowOf(company.get()).nextStartedActivity).setup()
         pay.get().binding.tvOpen.performClick()

@@ -80,17 +80,13 @@ class PersonalQueryTest {
     }
 
     @Test
-    fun withoutQueriesThePaidStepRunsAndNoCaseShowsClean() {
+    fun withoutQueriesThePayStepSellsTheSingleQueryAndEndsUnpaid() {
         val info = query("赵无案", "330106199202023456", "13600000004")
-        val paid = Robolectric.buildActivity(PersonalQueryActivity::class.java, next(info)).setup().get()
-        paid.binding.payButton.performClick()
-        assertEquals("「月度会员」支付未完成：没有可用的支付渠道", ShadowToast.getTextOfLatestToast())
-        assertNull(shadowOf(paid).nextStartedActivity)
-        paid.binding.viewAdButton.performClick()
-        val screen = result(next(paid))
-        assertEquals("当前人员暂无失信记录", screen.tvStatus.text.toString())
-        assertEquals(View.VISIBLE, screen.ivBar.visibility)
-        assertNull(screen.recyclerViewCase.adapter)
+        val pay = Robolectric.buildActivity(PersonalQueryActivity::class.java, next(info)).setup().get()
+        assertEquals(listOf("￥9.90", "￥19.90"), listOf(pay.binding.priceText.text.toString(), pay.binding.originalPriceText.text.toString()))
+        pay.binding.payButton.performClick()
+        assertEquals("「个人信用报告单次查询」支付未完成：没有可用的支付渠道", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(pay).nextStartedActivity)
     }
 
     @Test
@@ -113,9 +109,11 @@ class PersonalQueryTest {
         val rows = (0 until list.childCount).map { list.getChildAt(it) }
         val names = rows.map { ((it as ViewGroup).getChildAt(0) as ViewGroup).let { l -> (l.getChildAt(0) as TextView).text.toString() } }
         assertEquals(setOf("张示例", "赵无案"), names.toSet())
-        rows[names.indexOf("张示例")].performClick()
+        rows[names.indexOf("赵无案")].performClick()
         val screen = result(next(history))
-        assertEquals("当前人员存在失信记录", screen.tvStatus.text.toString())
+        assertEquals("当前人员暂无失信记录", screen.tvStatus.text.toString())
+        assertEquals(View.VISIBLE, screen.ivBar.visibility)
+        assertNull(screen.recyclerViewCase.adapter)
         history.binding.ivBack.performClick()
         assertTrue(history.isFinishing)
     }

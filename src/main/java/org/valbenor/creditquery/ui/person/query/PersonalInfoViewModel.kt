@@ -4,14 +4,14 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import cn.wandersnail.commons.util.o_2
 import cn.wandersnail.commons.util.q0
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import mymkmp.lib.MKMP
 import mymkmp.lib.entity.Event
 import mymkmp.lib.entity.PersonalCreditCase
 import mymkmp.lib.net.callback.RespDataCallback
 import mymkmp.lib.ui.BaseViewModel
 import mymkmp.lib.utils.AppUtils
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 import org.valbenor.creditquery.MyApplication
 import org.valbenor.creditquery.data.DataSourceManager
 import org.valbenor.creditquery.data.entity.PersonQueryResult

@@ -105,7 +105,7 @@ class PersonalQueryViewModel : AbstractPayViewModel() {
                     result.jsonDetail = MyApplication.gson.toJson(data.caseList)
                 }
 
-                MainScope().launch { DataSourceManager.getPersonQueryDataSource(MyApplication.instance).insert(result) }
+                MainScope().launch { DataSourceManager.getPersonQueryDataSource(context).insert(result) }
                 queryResult.value = Event(result)
             }
         })

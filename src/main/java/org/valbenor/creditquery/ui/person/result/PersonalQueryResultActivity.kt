@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.google.gson.reflect.TypeToken
 
+import mymkmp.lib.entity.PersonalCreditCase
 import mymkmp.lib.entity.PersonalCreditCaseItem
 import mymkmp.lib.ui.BaseBindingActivity
 
