@@ -24,7 +24,7 @@ import org.valbenor.creditquery.ui.splash.SplashActivity
 /** Starts the app from its launcher as a new user meets it; prints each screen and writes target/screens/NN-name.png. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp")
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class StartApp {
     private var shot = 0
 
