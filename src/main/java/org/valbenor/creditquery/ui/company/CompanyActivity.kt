@@ -125,11 +125,12 @@ class CompanyActivity : BaseBindingActivity<CompanyViewModel, CompanyActivityBin
                 ad.destroy()
             }
             
-            // A skip shows a notice without querying and leaves the ad undestroyed.
+            // A skip shows a notice without querying.
             override fun onSkip(ad: IAd) {
                 AlertDialog.Builder(this@CompanyActivity)
                     .setMessage("未看完广告，无法使用此功能")
                     .setPositiveButton("确定", null).show()
+                ad.destroy()
             }
             
             override fun onVideoError(ad: IAd) {

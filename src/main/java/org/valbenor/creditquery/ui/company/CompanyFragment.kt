@@ -159,6 +159,7 @@ class CompanyFragment : BaseBindingFragment<CompanyViewModel, CompanyFragmentBin
                 override fun onSkip(ad: IAd) {
                     AlertDialog.Builder(requireActivity()).setMessage("未看完广告，无法使用此功能")
                         .setPositiveButton("确定", null).show()
+                    ad.destroy()
                 }
 
                 override fun onVideoError(ad: IAd) {

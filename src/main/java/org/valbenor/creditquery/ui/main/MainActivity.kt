@@ -168,6 +168,7 @@ class MainActivity: BaseBindingActivity<MainViewModel, MainActivityBinding>() {
 
                     override fun onRenderFail(ad: IAd) {
                         loadDialog.dismiss()
+                        loadingFullVideoAd = false
                     }
 
                     override fun onRenderSuccess(ad: IAd) {

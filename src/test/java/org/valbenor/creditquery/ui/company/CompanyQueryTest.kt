@@ -142,4 +142,17 @@ class CompanyQueryTest {
         assertNull(shadowOf(company).nextStartedActivity)
         assertEquals(0, runBlocking { DataSourceManager.getCompanyQueryDataSource(company).queryAllByUserId(AppUtils.getUserId()!!) }.size)
     }
+
+    @Test
+    fun reportScreensRecreatedAfterTheCachedResultExpiredClose() {
+        val company = paidCompanyScreen()
+        search(company.window.decorView, company.binding.queryButton, xinghe)
+        val key = "company_query_result_$xinghe"
+        MyApplication.autoKeyMmkv.run { encode(key, decodeString(key), 1) }
+        val screens = listOf(CompanyQueryResultActivity::class.java, CompanyChangesActivity::class.java, CompanyBranchesActivity::class.java,
+            CompanyPledgesActivity::class.java, CompanyTaxCreditItemsActivity::class.java, CompanyPermissionsActivity::class.java)
+            .map { Robolectric.buildActivity(it, Intent().putExtra("company_name", xinghe)).setup() }
+        Thread.sleep(1100)
+        screens.forEach { assertTrue(it.recreate().get().isFinishing) }
+    }
 }

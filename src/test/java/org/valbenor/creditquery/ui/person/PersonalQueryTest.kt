@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.github.user.login.LoginUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -17,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import org.valbenor.creditquery.TestSupport
+import org.valbenor.creditquery.data.entity.PersonQueryResult
 import org.valbenor.creditquery.ui.main.MainActivity
 import org.valbenor.creditquery.ui.mine.MineFragment
 import org.valbenor.creditquery.ui.person.his.PersonHistoryActivity
@@ -43,12 +45,13 @@ class PersonalQueryTest {
         return Robolectric.buildActivity(PersonalInfoActivity::class.java, next(main)).setup().get()
     }
 
-    private fun query(name: String, idCard: String, phone: String, agree: Boolean = true) = infoScreen().also {
+    private fun query(name: String, idCard: String, phone: String, agree: Boolean = true, meanwhile: () -> Unit = {}) = infoScreen().also {
         it.binding.nameEdit.setText(name)
         it.binding.idCardEdit.setText(idCard)
         it.binding.phoneEdit.setText(phone)
         if (agree) it.binding.agreeText.performClick()
         it.binding.queryButton.performClick()
+        meanwhile()
         ShadowLooper.idleMainLooper()
     }
 
@@ -61,6 +64,20 @@ class PersonalQueryTest {
         val screen = result(next(query("张示例", "110101199001011234", "13800000001")))
         assertEquals("当前人员存在失信记录", screen.tvStatus.text.toString())
         assertEquals(2, screen.recyclerViewCase.adapter!!.itemCount)
+    }
+
+    @Test
+    fun failedQueryShowsItsMessageAndOpensNoResult() {
+        TestSupport.giveQueryTimes(1)
+        val screen = query("张示例", "110101199001011234", "13800000001") { LoginUtil.logout() }
+        assertEquals("未登录", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(screen).nextStartedActivity)
+    }
+
+    @Test
+    fun resultWithAnEmptyCaseArrayOpens() {
+        val screen = result(Intent().putExtra("value", PersonQueryResult().apply { name = "张示例"; jsonDetail = "[]" }))
+        assertEquals(listOf(5, 0), listOf(screen.recyclerViewInfo.adapter!!.itemCount, screen.recyclerViewCase.adapter!!.itemCount))
     }
 
     @Test

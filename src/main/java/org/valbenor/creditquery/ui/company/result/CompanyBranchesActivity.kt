@@ -33,6 +33,7 @@ class CompanyBranchesActivity : BaseSimpleBindingActivity<CompanyBranchesActivit
         val resultDataJson = MyApplication.autoKeyMmkv
             .decodeString("company_query_result_$name")
         val data = MyApplication.gson.fromJson(resultDataJson, CompanyQueryResult::class.java)
+            ?: return finish() // the cached entry expired: nothing to show
         // jsonDetail holds a second JSON document stored as a string, which is why it needs its
         // own parse.
         val detail = MyApplication.gson.fromJson(data.jsonDetail, CompanyFullInfo::class.java)

@@ -34,6 +34,7 @@ class CompanyChangesActivity : BaseSimpleBindingActivity<CompanyChangesActivityB
         val resultDataJson = MyApplication.autoKeyMmkv
             .decodeString("company_query_result_$name")
         val data = MyApplication.gson.fromJson(resultDataJson, CompanyQueryResult::class.java)
+            ?: return finish() // the cached entry expired: nothing to show
         // The detail is nested as a JSON string inside the record, so it is decoded separately
         // into CompanyFullInfo.
         val detail = MyApplication.gson.fromJson(data.jsonDetail, CompanyFullInfo::class.java)

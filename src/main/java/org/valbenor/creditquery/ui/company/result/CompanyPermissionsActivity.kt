@@ -38,6 +38,7 @@ class CompanyPermissionsActivity : BaseSimpleBindingActivity<CompanyPermissionsA
         // 从 MMKV 获取公司详细信息
         val json = MyApplication.autoKeyMmkv.decodeString("company_query_result_$companyName")
         val companyQueryResult = MyApplication.gson.fromJson(json, CompanyQueryResult::class.java)
+            ?: return finish() // the cached entry expired: nothing to show
         // Two parses are needed because the detail is held as a JSON string inside the cached
         // result rather than as a nested object.
         val companyFullInfo = MyApplication.gson.fromJson(

@@ -35,6 +35,7 @@ class CompanyPledgesActivity : BaseSimpleBindingActivity<CompanyPledgesActivityB
         val json = MyApplication.autoKeyMmkv.decodeString("company_query_result_$companyName")
         // Gson reads the outer wrapper first; the company record sits inside it as a JSON string.
         val companyQueryResult = MyApplication.gson.fromJson(json, CompanyQueryResult::class.java)
+            ?: return finish() // the cached entry expired: nothing to show
         val companyFullInfo = MyApplication.gson.fromJson(
             companyQueryResult.jsonDetail, CompanyFullInfo::class.java
         )

@@ -77,11 +77,12 @@ class CompanyQueryResultActivity : BaseSimpleBindingActivity<CompanyQueryResultA
         val companyName = intent.getStringExtra("company_name")
         // Reads the JSON saved earlier under company_query_result_<name>; for a company named ABC
         // the key is company_query_result_ABC. Nothing in this activity fetches or stores the
-        // string, so it must already be in storage before the screen opens.
+        // string, so it must already be in storage before the screen opens (it expires after an hour).
         val data = MyApplication.autoKeyMmkv.decodeString("company_query_result_${companyName}")
         // Gson turns the stored string into CompanyQueryResult. The full detail is not a nested
         // object there but a JSON string in jsonDetail, which is why a second parse follows.
         val queryResult = MyApplication.gson.fromJson<CompanyQueryResult>(data, CompanyQueryResult::class.java)
+            ?: return finish() // the cached entry expired: nothing to show
         // The second parse turns jsonDetail into CompanyFullInfo, and every section below reads
         // from this resultDetail.
         val resultDetail = MyApplication.gson.fromJson<CompanyFullInfo>(queryResult.jsonDetail, CompanyFullInfo::class.java)

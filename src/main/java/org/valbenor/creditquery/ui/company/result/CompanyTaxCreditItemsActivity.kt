@@ -37,6 +37,7 @@ class CompanyTaxCreditItemsActivity : BaseSimpleBindingActivity<CompanyTaxCredit
         // name is appended as is, with no trimming or encoding.
         val json = MyApplication.autoKeyMmkv.decodeString("company_query_result_$companyName")
         val companyQueryResult = MyApplication.gson.fromJson(json, CompanyQueryResult::class.java)
+            ?: return finish() // the cached entry expired: nothing to show
         val companyFullInfo = MyApplication.gson.fromJson(
             companyQueryResult.jsonDetail, CompanyFullInfo::class.java
         )

@@ -85,6 +85,10 @@ class PersonalInfoViewModel: BaseViewModel() {
                         data: PersonalCreditCase?
                     ) {
                         loading.value = false
+                        if (!success) {
+                            q0.y(msg)
+                            return
+                        }
                         val queryResult = PersonQueryResult()
                         queryResult.idCard = id
                         queryResult.phone = pn

@@ -20,6 +20,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 import cn.wandersnail.commons.util.o_2
+import cn.wandersnail.commons.util.q0
 
 import mymkmp.lib.MKMP
 import mymkmp.lib.entity.Event
@@ -87,6 +88,10 @@ class PersonalQueryViewModel : AbstractPayViewModel() {
             RespDataCallback<PersonalCreditCase> {
             override fun onResponse(success: Boolean, code: Int, msg: String, data: PersonalCreditCase?) {
                 loading.value = false
+                if (!success) {
+                    q0.y(msg)
+                    return
+                }
 
                 val result = PersonQueryResult()
                 result.idCard = idCard

@@ -46,11 +46,11 @@ class PersonalQueryResultActivity :
 
             val caseList = MyApplication.gson.fromJson<List<PersonalCreditCaseItem>>(result.jsonDetail!!,
                 object : TypeToken<List<PersonalCreditCaseItem>>() {}.type)
-            // Sex and age come from the first case only; missing values fall back to the fixed
-            // placeholder label.
-            val item = caseList[0]
-            list.add(CellItem("性别", item.sexname ?: "未知"))
-            list.add(CellItem("年龄", item.age ?: "未知"))
+            // Sex and age come from the first case only; missing values, or an empty case list,
+            // fall back to the fixed placeholder label.
+            val item = caseList.firstOrNull()
+            list.add(CellItem("性别", item?.sexname ?: "未知"))
+            list.add(CellItem("年龄", item?.age ?: "未知"))
 
             binding.recyclerViewCase.layoutManager = LinearLayoutManager(this)
             binding.recyclerViewCase.adapter = PersonCaseAdapter(caseList)
