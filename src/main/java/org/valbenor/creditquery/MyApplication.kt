@@ -12,9 +12,9 @@ package org.valbenor.creditquery
 import android.app.Application
 import android.text.TextUtils
 import androidx.appcompat.app.AppCompatDelegate
-import cn.wandersnail.commons.util.d0_2
-import cn.wandersnail.commons.util.o_2
-import com.github.authpay.a_2
+import cn.wandersnail.commons.util.SystemUtils
+import cn.wandersnail.commons.util.Logger
+import com.github.authpay.PayMethods
 import com.google.gson.Gson
 import com.mob.MobCustomController
 import com.mob.MobSDK
@@ -124,7 +124,7 @@ class MyApplication : Application() {
                             String(it.readBytes(), Charset.defaultCharset())
                         }
                     } catch (e: Throwable) {
-                        o_2.p("MyApplication", "缺少相应版本的GroMore本地配置")
+                        Logger.w("MyApplication", "缺少相应版本的GroMore本地配置")
                         null
                     }
                 }
@@ -161,7 +161,7 @@ class MyApplication : Application() {
         // Must precede every getMMKV call below, including those MKMP makes through the provider.
         MMKV.initialize(this)
 
-        MKMP.getInstance().setLogEnabled(d0_2.y(this))
+        MKMP.getInstance().setLogEnabled(SystemUtils.isRunInDebug(this))
         MKMP.getInstance().initialize(this, "YOUR_MKMP_APP_KEY", object : InitDataProvider {
             override fun adConfig(): CustomAdConfig? {
                 return this@MyApplication.adConfig
@@ -184,11 +184,11 @@ class MyApplication : Application() {
             // this runs.
             override fun onInitComplete(result: InitResult) {
                 this@MyApplication.mkmpInitResult = result
-                o_2.d("MKMP-API", "初始化结果: $result")
+                Logger.d("MKMP-API", "初始化结果: $result")
             }
 
             override fun supportPayMethods(): List<Int> {
-                return a_2.e.toList()
+                return PayMethods.supported.toList()
             }
 
             override fun getSupportedAdRequestTypes(): Set<String?> {
@@ -210,7 +210,7 @@ class MyApplication : Application() {
         agreePolicy = true
         // Persisting the flag lets the next onCreate call this method again automatically.
         getMMKV().encode("policy_shown", true)
-        val isDebugMode = d0_2.y(this)
+        val isDebugMode = SystemUtils.isRunInDebug(this)
         MKMP.getInstance().setDebugMode(isDebugMode)
         MKMP.getInstance().submitPolicyAgreed(false)
         // Reports the policy as granted to MobSDK while keeping app-list and location collection

@@ -11,7 +11,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import dialog.LoadDialog
-import cn.wandersnail.commons.util.q0
+import cn.wandersnail.commons.util.ToastUtils
 import mymkmp.lib.MKMP
 import mymkmp.lib.entity.EventObserver
 import mymkmp.lib.helper.AdHelper
@@ -56,7 +56,7 @@ class CompanyActivity : BaseBindingActivity<CompanyViewModel, CompanyActivityBin
         binding.queryButton.setOnClickListener {
             val keyword = viewModel.keyword.value
             if (keyword.isNullOrEmpty()) {
-                q0.y("请输入企业全称或社会信用代码")
+                ToastUtils.showShort("请输入企业全称或社会信用代码")
                 return@setOnClickListener
             }
             val canShowAd = MKMP.getInstance().canShowAd()

@@ -13,7 +13,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import dialog.LoadDialog
-import cn.wandersnail.commons.util.q0
+import cn.wandersnail.commons.util.ToastUtils
 import mymkmp.lib.MKMP
 import mymkmp.lib.entity.EventObserver
 import mymkmp.lib.helper.AdHelper
@@ -117,7 +117,7 @@ class CompanyFragment : BaseBindingFragment<CompanyViewModel, CompanyFragmentBin
                     }
                 }
             } else {
-                q0.y("请输入企业全称或社会信用代码")
+                ToastUtils.showShort("请输入企业全称或社会信用代码")
             }
         }
         viewModel.queryResult.observe(viewLifecycleOwner, EventObserver<CompanyQueryResult> {

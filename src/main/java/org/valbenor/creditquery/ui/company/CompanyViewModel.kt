@@ -6,8 +6,8 @@
 package org.valbenor.creditquery.ui.company
 
 import androidx.lifecycle.MutableLiveData
-import cn.wandersnail.commons.util.o_2
-import cn.wandersnail.commons.util.q0
+import cn.wandersnail.commons.util.Logger
+import cn.wandersnail.commons.util.ToastUtils
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import mymkmp.lib.MKMP
@@ -51,18 +51,18 @@ class CompanyViewModel : BaseViewModel() {
                         result.code = base.creditNo
                         // Stores the whole response, not just base.
                         result.jsonDetail = MyApplication.gson.toJson(data)
-                        o_2.d("CompanyViewModel", "企业信息： \n" + result.jsonDetail)
+                        Logger.d("CompanyViewModel", "企业信息： \n" + result.jsonDetail)
                         MainScope().launch { DataSourceManager.getCompanyQueryDataSource(context).insert(result) }
                         queryResult.value = Event(result)
                         return
                     }
-                    q0.y("未查询到企业信息")
+                    ToastUtils.showShort("未查询到企业信息")
                 } else {
                     // Only the exact server text "查询失败" is replaced with the not-found text; any
                     // other message is shown unchanged.
                     val msg = if (message == "查询失败") "未查询到企业信息" else message
-                    o_2.f("CompanyViewModel", "查询失败： \n$msg")
-                    q0.y(msg)
+                    Logger.e("CompanyViewModel", "查询失败： \n$msg")
+                    ToastUtils.showShort(msg)
                 }
             }
         })

@@ -12,8 +12,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import cn.wandersnail.commons.util.t0
-import cn.wandersnail.widget.dialog.b_2
+import cn.wandersnail.commons.util.UiUtils
+import cn.wandersnail.widget.dialog.BaseDialog
 import org.valbenor.creditquery.R
 
 /**
@@ -26,7 +26,7 @@ import org.valbenor.creditquery.R
  * @property negativeOnClick View.OnClickListener?
  * @property positiveOnClick View.OnClickListener?
  */
-class MyAlertDialog(activity: Activity) : b_2<MyAlertDialog>(activity, R.layout.my_alert_dialog) {
+class MyAlertDialog(activity: Activity) : BaseDialog<MyAlertDialog>(activity, R.layout.my_alert_dialog) {
     private val tvNegative = view.findViewById<TextView>(R.id.tvNegative)
     private val tvPositive = view.findViewById<TextView>(R.id.tvPositive)
     private val tvTitle = view.findViewById<TextView>(R.id.tvTitle)
@@ -80,8 +80,8 @@ class MyAlertDialog(activity: Activity) : b_2<MyAlertDialog>(activity, R.layout.
         tvPositive.visibility = View.GONE
         layoutAction.visibility = View.GONE
         tvTitle.visibility = View.GONE
-        // The width is 80 percent of t0.g(), truncated by toInt; for example, 1080 gives 864.
-        val w = (t0.g() * 0.8).toInt()
+        // The width is 80 percent of UiUtils.getDisplayScreenWidth(), truncated by toInt; for example, 1080 gives 864.
+        val w = (UiUtils.getDisplayScreenWidth() * 0.8).toInt()
         setSize(w, ViewGroup.LayoutParams.WRAP_CONTENT)
         val clickListener = View.OnClickListener {
             when(it) {

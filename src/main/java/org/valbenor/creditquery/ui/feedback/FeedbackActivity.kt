@@ -8,7 +8,7 @@ package org.valbenor.creditquery.ui.feedback
 
 import android.os.Bundle
 import dialog.LoadDialog
-import cn.wandersnail.commons.util.q0
+import cn.wandersnail.commons.util.ToastUtils
 import mymkmp.lib.entity.EventObserver
 import mymkmp.lib.ui.BaseBindingActivity
 import org.valbenor.creditquery.R
@@ -29,10 +29,10 @@ class FeedbackActivity : BaseBindingActivity<FeedbackViewModel, FeedbackActivity
         binding.backImage.setOnClickListener { finish() }
         viewModel.onSubmitResultEvent.observe(this, EventObserver {
             if (it) {
-                q0.y("反馈成功")
+                ToastUtils.showShort("反馈成功")
                 finish()
             } else {
-                q0.y("反馈失败")
+                ToastUtils.showShort("反馈失败")
             }
         })
         viewModel.submitting.observe(this) {

@@ -7,7 +7,7 @@
 package org.valbenor.creditquery.ui.feedback
 
 import androidx.lifecycle.MutableLiveData
-import cn.wandersnail.commons.util.q0
+import cn.wandersnail.commons.util.ToastUtils
 import mymkmp.lib.MKMP
 import mymkmp.lib.entity.Event
 import mymkmp.lib.entity.Feedback
@@ -33,11 +33,11 @@ class FeedbackViewModel : BaseViewModel() {
         // Null content counts as length 0, so it fails the minimum check below. Accepted lengths
         // run from 10 to 500 inclusive: 9 characters is rejected and 500 is accepted.
         if ((content.value?.length ?: 0) > 500) {
-            q0.y("最多500字")
+            ToastUtils.showShort("最多500字")
             return
         }
         if ((content.value?.length ?: 0) < 10) {
-            q0.y("最少10个字")
+            ToastUtils.showShort("最少10个字")
             return
         }
         submitting.value = true

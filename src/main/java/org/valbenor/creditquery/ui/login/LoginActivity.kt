@@ -5,7 +5,7 @@
 package org.valbenor.creditquery.ui.login
 
 import android.os.Bundle
-import cn.wandersnail.commons.util.q0
+import cn.wandersnail.commons.util.ToastUtils
 import com.github.user.login.LoginUtil
 import mymkmp.lib.ui.BaseSimpleBindingActivity
 import mymkmp.lib.utils.AppUtils
@@ -29,7 +29,7 @@ class LoginActivity : BaseSimpleBindingActivity<LoginActivityBinding>() {
                         JumpUtils.startActivity(this, MainActivity::class.java)
                         finish()
                     } else {
-                        q0.y("登录失败")
+                        ToastUtils.showShort("登录失败")
                     }
                 }
             }
@@ -46,7 +46,7 @@ class LoginActivity : BaseSimpleBindingActivity<LoginActivityBinding>() {
 
     private fun checkAgree(): Boolean {
         if (!binding.agreeCheck.isChecked) {
-            q0.y("请先阅读并同意《用户协议》和《隐私政策》")
+            ToastUtils.showShort("请先阅读并同意《用户协议》和《隐私政策》")
         }
         return binding.agreeCheck.isChecked
     }

@@ -7,8 +7,8 @@ package org.valbenor.creditquery.ui.login
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import cn.wandersnail.commons.base.a_2
-import cn.wandersnail.commons.util.q0
+import cn.wandersnail.commons.base.AppHolder
+import cn.wandersnail.commons.util.ToastUtils
 import mymkmp.lib.MKMP
 import mymkmp.lib.entity.LoginRespData
 import mymkmp.lib.net.callback.RespDataCallback
@@ -36,10 +36,10 @@ class PhoneLoginViewModel : BaseViewModel() {
                 logging.value = false
                 if (success) {
                     JumpUtils.startActivity(context, MainActivity::class.java)
-                    a_2.h().d(PhoneLoginActivity::class.java.name)
-                    a_2.h().d(LoginActivity::class.java.name)
+                    AppHolder.getInstance().finish(PhoneLoginActivity::class.java.name)
+                    AppHolder.getInstance().finish(LoginActivity::class.java.name)
                 } else {
-                    q0.y(msg)
+                    ToastUtils.showShort(msg)
                 }
             }
         })

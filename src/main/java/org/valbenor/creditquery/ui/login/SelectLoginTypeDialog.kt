@@ -8,7 +8,7 @@ package org.valbenor.creditquery.ui.login
 import android.app.Activity
 import android.view.Gravity
 import android.view.View
-import cn.wandersnail.widget.dialog.b_2
+import cn.wandersnail.widget.dialog.BaseDialog
 import org.valbenor.creditquery.R
 import org.valbenor.creditquery.databinding.SelectLoginTypeDialogBinding
 
@@ -17,7 +17,7 @@ class SelectLoginTypeDialog(activity : Activity,
                             showFirstItem : Boolean,
                             val onItemClick: (Int) -> Unit, //参数：选项序号 1 或 2
                             val binding: SelectLoginTypeDialogBinding = SelectLoginTypeDialogBinding.inflate(activity.layoutInflater)
-) : b_2<SelectLoginTypeDialog>(activity, binding.root) {
+) : BaseDialog<SelectLoginTypeDialog>(activity, binding.root) {
 
     init{
         setSize(-1, -2)

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import dialog.LoadDialog
 import com.bumptech.glide.Glide
 import com.github.user.login.LoginUtil
-import cn.wandersnail.commons.util.q0
+import cn.wandersnail.commons.util.ToastUtils
 import mymkmp.lib.MKMP
 import mymkmp.lib.net.callback.SimpleRespCallback
 import mymkmp.lib.ui.BaseBindingFragment
@@ -112,9 +112,9 @@ class MineFragment : BaseBindingFragment<MineViewModel, MineFragmentBinding>() {
                         loadDialog.dismiss()
                         if (success) {
                             logout()
-                            q0.y("注销成功")
+                            ToastUtils.showShort("注销成功")
                         } else {
-                            q0.y("注销失败")
+                            ToastUtils.showShort("注销失败")
                         }
                     }
                 })

@@ -14,7 +14,7 @@ import android.webkit.WebView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import cn.wandersnail.commons.base.a_2
+import cn.wandersnail.commons.base.AppHolder
 
 import com.github.authpay.pay.AbstractPayActivity
 
@@ -92,7 +92,7 @@ class PayActivity : AbstractPayActivity<PayViewModel, PayActivityBinding>() {
                 JumpUtils.goLogin(this)
 
                 finish()
-                a_2.h().d(MainActivity::class.java.name)
+                AppHolder.getInstance().finish(MainActivity::class.java.name)
             }
             .setNegativeButton("取消") {
                 onBackPressed()

@@ -10,7 +10,7 @@ package org.valbenor.creditquery.ui.person
 import android.os.Bundle
 import android.view.View
 
-import cn.wandersnail.commons.util.t0
+import cn.wandersnail.commons.util.UiUtils
 
 import mymkmp.lib.helper.AdHelper
 import mymkmp.lib.ui.BaseSimpleBindingFragment
@@ -53,7 +53,7 @@ class PersonalFragment : BaseSimpleBindingFragment<PersonalFragmentBinding>() {
      */
     private fun loadFeedAd() {
         val opt = FeedAdOption()
-        opt.width = t0.g() - t0.a(8.0f)
+        opt.width = UiUtils.getDisplayScreenWidth() - UiUtils.dp2px(8.0f)
         opt.forceShow = false
         opt.ignoreLimit = false
         opt.loadTimeoutMillis = 5000
@@ -77,12 +77,12 @@ class PersonalFragment : BaseSimpleBindingFragment<PersonalFragmentBinding>() {
 
             override fun onShow(ad: IAd) {
                 // Waits 500 ms for the ad view to lay out, then measures with unspecified specs
-                // (0, 0) to get the content's natural height and clamps it to half of t0.f(). For
+                // (0, 0) to get the content's natural height and clamps it to half of UiUtils.getDisplayScreenHeight(). For
                 // example, a value of 2000 gives a limit of 1000, so a 1300-high ad is cut to
                 // 1000.
                 binding.adContainer.postDelayed({
                     binding.adContainer.measure(0, 0)
-                    val maxHeight = t0.f() * 0.5
+                    val maxHeight = UiUtils.getDisplayScreenHeight() * 0.5
                     if (binding.adContainer.measuredHeight > maxHeight) {
                         val lp = binding.adContainer.layoutParams
                         lp.height = maxHeight.toInt()

@@ -2,8 +2,8 @@ package org.valbenor.creditquery.ui.person.query
 
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import cn.wandersnail.commons.util.o_2
-import cn.wandersnail.commons.util.q0
+import cn.wandersnail.commons.util.Logger
+import cn.wandersnail.commons.util.ToastUtils
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import mymkmp.lib.MKMP
@@ -32,7 +32,7 @@ class PersonalInfoViewModel: BaseViewModel() {
         MKMP.getInstance().api()
             .getPersonalCreditAvailableTimes(object : RespDataCallback<Long> {
                 override fun onResponse(success: Boolean, code: Int, msg: String, data: Long?) {
-                    o_2.d("PersonalQueryViewModel", "AvailableTimes：msg = $msg，times = $data")
+                    Logger.d("PersonalQueryViewModel", "AvailableTimes：msg = $msg，times = $data")
                     callback(data != null && data > 0)
                 }
             })
@@ -44,19 +44,19 @@ class PersonalInfoViewModel: BaseViewModel() {
 
     fun query(view: View) {
         if (name.value.isNullOrBlank()) {
-            q0.y("姓名不能为空")
+            ToastUtils.showShort("姓名不能为空")
             return
         }
         if (idCard.value.isNullOrBlank() || idCard.value!!.length != 18) {
-            q0.y("身份证号错误")
+            ToastUtils.showShort("身份证号错误")
             return
         }
         if (phone.value.isNullOrBlank() || AppUtils.isPhoneNumRight(phone.value!!, true).not()) {
-            q0.y("手机号错误")
+            ToastUtils.showShort("手机号错误")
             return
         }
         if (agree.value != true) {
-            q0.y("请先勾选同意《用户协议》和《隐私政策》")
+            ToastUtils.showShort("请先勾选同意《用户协议》和《隐私政策》")
             return
         }
         loading.value = true
@@ -86,7 +86,7 @@ class PersonalInfoViewModel: BaseViewModel() {
                     ) {
                         loading.value = false
                         if (!success) {
-                            q0.y(msg)
+                            ToastUtils.showShort(msg)
                             return
                         }
                         val queryResult = PersonQueryResult()

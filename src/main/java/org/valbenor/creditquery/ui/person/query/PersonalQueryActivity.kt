@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.webkit.WebView
 import androidx.appcompat.app.AlertDialog
 import dialog.LoadDialog
-import cn.wandersnail.commons.base.a_2
+import cn.wandersnail.commons.base.AppHolder
 import com.github.authpay.pay.AbstractPayActivity
 import mymkmp.lib.entity.EventObserver
 import mymkmp.lib.helper.AdHelper
@@ -122,7 +122,7 @@ class PersonalQueryActivity : AbstractPayActivity<PersonalQueryViewModel, Person
             .setPositiveButton("退出登录") {
                 JumpUtils.goLogin(this)
                 finish()
-                a_2.h().d(MainActivity::class.java.name)
+                AppHolder.getInstance().finish(MainActivity::class.java.name)
             }
             .setNegativeButton("取消") {
                 onBackPressed()

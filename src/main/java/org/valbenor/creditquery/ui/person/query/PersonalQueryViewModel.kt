@@ -19,8 +19,8 @@ import java.util.Random
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
-import cn.wandersnail.commons.util.o_2
-import cn.wandersnail.commons.util.q0
+import cn.wandersnail.commons.util.Logger
+import cn.wandersnail.commons.util.ToastUtils
 
 import mymkmp.lib.MKMP
 import mymkmp.lib.entity.Event
@@ -89,7 +89,7 @@ class PersonalQueryViewModel : AbstractPayViewModel() {
             override fun onResponse(success: Boolean, code: Int, msg: String, data: PersonalCreditCase?) {
                 loading.value = false
                 if (!success) {
-                    q0.y(msg)
+                    ToastUtils.showShort(msg)
                     return
                 }
 
@@ -119,7 +119,7 @@ class PersonalQueryViewModel : AbstractPayViewModel() {
     fun queryAvailableTimes(callback: (canQuery: Boolean) -> Unit = { }) {
         MKMP.getInstance().api().getPersonalCreditAvailableTimes(object : RespDataCallback<Long> {
             override fun onResponse(success: Boolean, code: Int, msg: String, data: Long?) {
-                o_2.d("PersonalQueryViewModel", "AvailableTimes：msg = $msg，times = $data")
+                Logger.d("PersonalQueryViewModel", "AvailableTimes：msg = $msg，times = $data")
                 // A failed call with null data and a count of zero remaining times both report
                 // false.
                 callback(data != null && data > 0)

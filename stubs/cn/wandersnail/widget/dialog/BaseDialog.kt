@@ -1,5 +1,5 @@
 /*
- * Stands in for wandersnail widget's dialog base (obfuscated name b_2): a Dialog without title or
+ * Stands in for wandersnail widget's BaseDialog: a Dialog without title or
  * frame whose content is the given view (or the layout, inflated at construction), with size,
  * window animation and gravity setters; setCancelable returns the subclass for chaining.
  */
@@ -12,7 +12,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.Window
 
-open class b_2<T>(activity: Activity, val view: View) {
+open class BaseDialog<T>(activity: Activity, val view: View) {
     private val dialog = Dialog(activity).apply {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         setContentView(view)

@@ -1,8 +1,8 @@
 /*
- * Stands in for wandersnail commons' application holder (obfuscated name a_2, reached through h()).
- * It keeps the Application, which d0_2.y hands it when the app calls that from Application.onCreate,
- * and tracks the live activities through the application's lifecycle callbacks so that d() can
- * finish every live activity of a class.
+ * Stands in for wandersnail commons' AppHolder. It keeps the Application, which
+ * SystemUtils.isRunInDebug hands it when the app calls that from Application.onCreate, and tracks the
+ * live activities through the application's lifecycle callbacks so that finish() can end every live
+ * activity of a class.
  */
 package cn.wandersnail.commons.base
 
@@ -11,11 +11,11 @@ import android.app.Application
 import android.content.Context
 import android.os.Bundle
 
-class a_2 private constructor(val app: Application) {
+class AppHolder private constructor(val context: Application) {
     private val activities = ArrayList<Activity>()
 
     init {
-        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+        context.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
                 activities.add(activity)
             }
@@ -33,17 +33,17 @@ class a_2 private constructor(val app: Application) {
     }
 
     /** Finishes every live activity whose class has this name. */
-    fun d(className: String) {
+    fun finish(className: String) {
         activities.filter { it.javaClass.name == className }.forEach { it.finish() }
     }
 
     companion object {
-        private var instance: a_2? = null
+        private var instance: AppHolder? = null
 
-        internal fun init(context: Context) {
-            if (instance?.app != context.applicationContext) instance = a_2(context.applicationContext as Application)
+        internal fun initialize(context: Context) {
+            if (instance?.context != context.applicationContext) instance = AppHolder(context.applicationContext as Application)
         }
 
-        fun h() = instance!!
+        fun getInstance() = instance!!
     }
 }
