@@ -210,8 +210,7 @@ class MyApplication : Application() {
         agreePolicy = true
         // Persisting the flag lets the next onCreate call this method again automatically.
         getMMKV().encode("policy_shown", true)
-        val isDebugMode = SystemUtils.isRunInDebug(this)
-        MKMP.getInstance().setDebugMode(isDebugMode)
+        MKMP.getInstance().setDebugMode(SystemUtils.isRunInDebug(this))
         MKMP.getInstance().submitPolicyAgreed(false)
         // Reports the policy as granted to MobSDK while keeping app-list and location collection
         // disabled.

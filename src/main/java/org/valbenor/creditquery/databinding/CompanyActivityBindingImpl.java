@@ -92,7 +92,7 @@ public class CompanyActivityBindingImpl extends CompanyActivityBinding {
           // setValue causes the registered observer to set bit 0x1 and request a rebind. In that
           // pass, TextViewBindingAdapter.setText finds the text already matches and returns, which
           // ends the round trip.
-          viewModelKeyword.setValue(((java.lang.String) (keywordInputTextString)));
+          viewModelKeyword.setValue(keywordInputTextString);
         }
       }
     }

@@ -112,18 +112,18 @@ public class CompanyHistoryItemBindingImpl extends CompanyHistoryItemBinding  {
             mDirtyFlags = 0;
         }
         CompanyQueryResult history = mHistory;
-        String mHistoryGetName = null;
+        String historyName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-                // A null history leaves mHistoryGetName null, so a reused row's tvName is cleared
+                // A null history leaves historyName null, so a reused row's tvName is cleared
                 // rather than keeping the previous name.
                 if (history != null) {
                     // read history.getName()
-                    mHistoryGetName = history.getName();
+                    historyName = history.getName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.tvName, mHistoryGetName);
+            TextViewBindingAdapter.setText(this.tvName, historyName);
         }
     }
 

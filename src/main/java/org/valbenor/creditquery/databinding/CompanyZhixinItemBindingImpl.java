@@ -143,15 +143,15 @@ public class CompanyZhixinItemBindingImpl extends CompanyZhixinItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String itemCaseStateItemsDTO = null;
-        java.lang.String itemPnameItemsDTO = null;
-        java.lang.String itemCaseCodeItemsDTO = null;
-        java.lang.String itemPartyCardnumItemsDTO = null;
-        java.lang.String itemZxIdItemsDTO = null;
-        java.lang.String itemExecMoneyItemsDTO = null;
-        java.lang.String itemExecCourtNameItemsDTO = null;
+        java.lang.String itemCaseState = null;
+        java.lang.String itemPname = null;
+        java.lang.String itemCaseCode = null;
+        java.lang.String itemPartyCardnum = null;
+        java.lang.String itemZxId = null;
+        java.lang.String itemExecMoney = null;
+        java.lang.String itemExecCourtName = null;
         mymkmp.lib.entity.CompanyFullInfo.ZhiXingItemsDTO item = mItem;
-        java.lang.String itemCaseCreateTimeItemsDTO = null;
+        java.lang.String itemCaseCreateTime = null;
 
         // Mask 0x3 covers both the item bit and the invalidate bit. If item is null every local
         // stays null, so each text view receives null.
@@ -161,21 +161,21 @@ public class CompanyZhixinItemBindingImpl extends CompanyZhixinItemBinding {
 
                 if (item != null) {
                     // read item.caseState
-                    itemCaseStateItemsDTO = item.getCaseState();
+                    itemCaseState = item.getCaseState();
                     // read item.pname
-                    itemPnameItemsDTO = item.getPname();
+                    itemPname = item.getPname();
                     // read item.caseCode
-                    itemCaseCodeItemsDTO = item.getCaseCode();
+                    itemCaseCode = item.getCaseCode();
                     // read item.partyCardnum
-                    itemPartyCardnumItemsDTO = item.getPartyCardnum();
+                    itemPartyCardnum = item.getPartyCardnum();
                     // read item.zxId
-                    itemZxIdItemsDTO = item.getZxId();
+                    itemZxId = item.getZxId();
                     // read item.execMoney
-                    itemExecMoneyItemsDTO = item.getExecMoney();
+                    itemExecMoney = item.getExecMoney();
                     // read item.execCourtName
-                    itemExecCourtNameItemsDTO = item.getExecCourtName();
+                    itemExecCourtName = item.getExecCourtName();
                     // read item.caseCreateTime
-                    itemCaseCreateTimeItemsDTO = item.getCaseCreateTime();
+                    itemCaseCreateTime = item.getCaseCreateTime();
                 }
         }
         // Same mask as the read step, so views are written exactly when values were read. For
@@ -183,14 +183,14 @@ public class CompanyZhixinItemBindingImpl extends CompanyZhixinItemBinding {
         // rewritten, including unchanged fields.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.caseCodeText, itemCaseCodeItemsDTO);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.caseCreateTimeText, itemCaseCreateTimeItemsDTO);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.caseStateText, itemCaseStateItemsDTO);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.execCourtNameText, itemExecCourtNameItemsDTO);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.execMoneyText, itemExecMoneyItemsDTO);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.partyCardnumText, itemPartyCardnumItemsDTO);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pnameText, itemPnameItemsDTO);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.zxIdText, itemZxIdItemsDTO);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.caseCodeText, itemCaseCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.caseCreateTimeText, itemCaseCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.caseStateText, itemCaseState);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.execCourtNameText, itemExecCourtName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.execMoneyText, itemExecMoney);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.partyCardnumText, itemPartyCardnum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pnameText, itemPname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.zxIdText, itemZxId);
         }
     }
     // dirty flag

@@ -64,7 +64,7 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding {
 
 
 
-                    viewModelContent.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelContent.setValue(callbackArg_0);
                 }
             }
         }

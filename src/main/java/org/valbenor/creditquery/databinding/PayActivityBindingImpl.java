@@ -185,7 +185,7 @@ public class PayActivityBindingImpl extends PayActivityBinding  {
         boolean viewModelGoodsListEmptyOrLoading = false;
         int viewModelLoadingViewVISIBLEViewGONE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelLoading = null;
-        int tvOpenViewVISIBLEViewGONE = 0;
+        int tvOpenVisibility = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUsername = null;
         java.lang.String viewModelUsernameGetValue = null;
         java.lang.Boolean viewModelLoadingGetValueJavaLangObjectNull = null;
@@ -323,7 +323,7 @@ public class PayActivityBindingImpl extends PayActivityBinding  {
                 }
             }
                 // the open button is hidden while there are no goods or while loading
-                tvOpenViewVISIBLEViewGONE = ((viewModelGoodsListEmptyOrLoading) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                tvOpenVisibility = ((viewModelGoodsListEmptyOrLoading) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // batch finished
         if ((dirtyFlags & 0x19L) != 0) {
@@ -334,7 +334,7 @@ public class PayActivityBindingImpl extends PayActivityBinding  {
         }
         if ((dirtyFlags & 0x1dL) != 0) {
 
-            this.tvOpen.setVisibility(tvOpenViewVISIBLEViewGONE);
+            this.tvOpen.setVisibility(tvOpenVisibility);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

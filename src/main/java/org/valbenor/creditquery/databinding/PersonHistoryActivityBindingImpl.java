@@ -75,7 +75,7 @@ public class PersonHistoryActivityBindingImpl extends PersonHistoryActivityBindi
                 if (viewModelKeyword != null) {
                     // LiveData.setValue needs the main thread, which is where text-change
                     // callbacks for the view arrive.
-                    viewModelKeyword.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelKeyword.setValue(callbackArg_0);
                 }
             }
         }

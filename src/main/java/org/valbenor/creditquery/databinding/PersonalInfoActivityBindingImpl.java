@@ -86,7 +86,7 @@ public  class PersonalInfoActivityBindingImpl extends PersonalInfoActivityBindin
 
 
 
-                    viewModelIdCard.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelIdCard.setValue(callbackArg_0);
                 }
             }
         }
@@ -125,7 +125,7 @@ public  class PersonalInfoActivityBindingImpl extends PersonalInfoActivityBindin
 
 
 
-                    viewModelName.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelName.setValue(callbackArg_0);
                 }
             }
         }
@@ -164,7 +164,7 @@ public  class PersonalInfoActivityBindingImpl extends PersonalInfoActivityBindin
 
 
 
-                    viewModelPhone.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelPhone.setValue(callbackArg_0);
                 }
             }
         }
@@ -203,7 +203,7 @@ public  class PersonalInfoActivityBindingImpl extends PersonalInfoActivityBindin
 
 
 
-                    viewModelAgree.setValue(((boolean) (callbackArg_0)));
+                    viewModelAgree.setValue(callbackArg_0);
                 }
             }
         }

@@ -187,7 +187,7 @@ public  class PersonalQueryActivityBindingImpl extends PersonalQueryActivityBind
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelCanPayBooleanFalseViewModelCanPayBooleanTrue1360boolean2720 = null;
+        java.lang.String queryModeText = null;
         java.lang.String viewModelRandomQueryPeopleGetValue = null;
         org.valbenor.creditquery.ui.person.query.PersonalQueryViewModel viewModel = mViewModel;
         int viewModelCanPayViewVISIBLEViewINVISIBLE = 0;
@@ -220,9 +220,9 @@ public  class PersonalQueryActivityBindingImpl extends PersonalQueryActivityBind
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.canPay.getValue())
-                boolean viewModelCanPayGetValue_androidDatabindingViewDataBindingSafeUnboxViewModelCanPayGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCanPayGetValue);
+                boolean canPay = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCanPayGetValue);
             if((dirtyFlags & 0xdL) != 0) {
-                if(viewModelCanPayGetValue_androidDatabindingViewDataBindingSafeUnboxViewModelCanPayGetValue) {
+                if(canPay) {
                         dirtyFlags |= 0xaa0L;
                 }
                 else {
@@ -232,13 +232,13 @@ public  class PersonalQueryActivityBindingImpl extends PersonalQueryActivityBind
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.canPay.getValue()) ? View.VISIBLE : View.INVISIBLE
-                viewModelCanPayViewVISIBLEViewINVISIBLE = ((viewModelCanPayGetValue_androidDatabindingViewDataBindingSafeUnboxViewModelCanPayGetValue) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                viewModelCanPayViewVISIBLEViewINVISIBLE = ((canPay) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
                 // read (androidx.databinding.ViewDataBinding.safeUnbox(viewModel.canPay.getValue())) ? ("一次性支付订单查询") : ("看一次广告查看一次")
-                viewModelCanPayBooleanFalseViewModelCanPayBooleanTrue1360boolean2720 = ((viewModelCanPayGetValue_androidDatabindingViewDataBindingSafeUnboxViewModelCanPayGetValue) ? ("一次性支付订单查询") : ("看一次广告查看一次"));
+                queryModeText = ((canPay) ? ("一次性支付订单查询") : ("看一次广告查看一次"));
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.canPay.getValue()) ? View.VISIBLE : View.GONE
-                viewModelCanPayViewVISIBLEViewGONE = ((viewModelCanPayGetValue_androidDatabindingViewDataBindingSafeUnboxViewModelCanPayGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelCanPayViewVISIBLEViewGONE = ((canPay) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.canPay.getValue()) ? View.GONE : View.VISIBLE
-                viewModelCanPayViewGONEViewVISIBLE = ((viewModelCanPayGetValue_androidDatabindingViewDataBindingSafeUnboxViewModelCanPayGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                viewModelCanPayViewGONEViewVISIBLE = ((canPay) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
@@ -264,7 +264,7 @@ public  class PersonalQueryActivityBindingImpl extends PersonalQueryActivityBind
         // their space, while textSecond is removed with GONE.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelCanPayBooleanFalseViewModelCanPayBooleanTrue1360boolean2720);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, queryModeText);
             this.mboundView2.setVisibility(viewModelCanPayViewGONEViewVISIBLE);
             this.textSecond.setVisibility(viewModelCanPayViewVISIBLEViewGONE);
             this.originalPriceText.setVisibility(viewModelCanPayViewVISIBLEViewINVISIBLE);

@@ -64,7 +64,7 @@ public class PhoneLoginActivityBindingImpl extends PhoneLoginActivityBinding imp
                 viewModelPasswordJavaLangObjectNull = (viewModelPassword) != (null);
                 if (viewModelPasswordJavaLangObjectNull) {
 
-                    viewModelPassword.setValue(((java.lang.String) callbackArg_0));
+                    viewModelPassword.setValue(callbackArg_0);
                 }
             }
         }
@@ -93,7 +93,7 @@ public class PhoneLoginActivityBindingImpl extends PhoneLoginActivityBinding imp
                 viewModelPhoneJavaLangObjectNull = (viewModelPhone) != (null);
                 if (viewModelPhoneJavaLangObjectNull) {
 
-                    viewModelPhone.setValue(((java.lang.String) callbackArg_0));
+                    viewModelPhone.setValue(callbackArg_0);
                 }
             }
         }
@@ -254,8 +254,8 @@ public class PhoneLoginActivityBindingImpl extends PhoneLoginActivityBinding imp
         boolean logging = false;
         int progressVisibility = 0;
         java.lang.String tvLoginText = null;
-        java.lang.String etPhoneAndroidTextString = null;
-        java.lang.String etPasswordAndroidTextString = null;
+        java.lang.String viewModelPhoneGetValue = null;
+        java.lang.String viewModelPasswordGetValue = null;
         org.valbenor.creditquery.ui.login.PhoneLoginViewModel viewModel = mViewModel;
 
         // Example: after typing in etPhone only 0x4 is set, so only the 0x34 branch runs and only
@@ -311,7 +311,7 @@ public class PhoneLoginActivityBindingImpl extends PhoneLoginActivityBinding imp
                     // field.
                     if (viewModelPhone != null) {
                         // read viewModel.phone.getValue()
-                        etPhoneAndroidTextString = viewModelPhone.getValue();
+                        viewModelPhoneGetValue = viewModelPhone.getValue();
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -323,7 +323,7 @@ public class PhoneLoginActivityBindingImpl extends PhoneLoginActivityBinding imp
 
                     if (viewModelPassword != null) {
                         // read viewModel.password.getValue()
-                        etPasswordAndroidTextString = viewModelPassword.getValue();
+                        viewModelPasswordGetValue = viewModelPassword.getValue();
                     }
             }
         }
@@ -331,7 +331,7 @@ public class PhoneLoginActivityBindingImpl extends PhoneLoginActivityBinding imp
         // recomputed on this pass.
         if ((dirtyFlags & 0x38L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPassword, etPasswordAndroidTextString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPassword, viewModelPasswordGetValue);
         }
         // Attached only on a 0x20 pass; the adapter swaps out a watcher it set earlier on the same
         // field, so repeated invalidations do not stack listeners.
@@ -343,7 +343,7 @@ public class PhoneLoginActivityBindingImpl extends PhoneLoginActivityBinding imp
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, etPhoneAndroidTextString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, viewModelPhoneGetValue);
         }
         // While logging, tvLogin text is empty and mboundView4 is VISIBLE; otherwise the label
         // shows and the bar is GONE.

@@ -80,9 +80,9 @@ class MyAlertDialog(activity: Activity) : BaseDialog<MyAlertDialog>(activity, R.
         tvPositive.visibility = View.GONE
         layoutAction.visibility = View.GONE
         tvTitle.visibility = View.GONE
-        // The width is 80 percent of UiUtils.getDisplayScreenWidth(), truncated by toInt; for example, 1080 gives 864.
-        val w = (UiUtils.getDisplayScreenWidth() * 0.8).toInt()
-        setSize(w, ViewGroup.LayoutParams.WRAP_CONTENT)
+        // The width is 80 percent of the screen width, truncated by toInt; for example, 1080 gives 864.
+        val width = (UiUtils.getDisplayScreenWidth() * 0.8).toInt()
+        setSize(width, ViewGroup.LayoutParams.WRAP_CONTENT)
         val clickListener = View.OnClickListener {
             when(it) {
                 tvNegative -> {

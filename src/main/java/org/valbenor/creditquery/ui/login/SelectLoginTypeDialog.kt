@@ -8,6 +8,7 @@ package org.valbenor.creditquery.ui.login
 import android.app.Activity
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import cn.wandersnail.widget.dialog.BaseDialog
 import org.valbenor.creditquery.R
 import org.valbenor.creditquery.databinding.SelectLoginTypeDialogBinding
@@ -20,7 +21,7 @@ class SelectLoginTypeDialog(activity : Activity,
 ) : BaseDialog<SelectLoginTypeDialog>(activity, binding.root) {
 
     init{
-        setSize(-1, -2)
+        setSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         setAnimation(R.style.DialogAnimFromBottom)
         setGravity(Gravity.BOTTOM)
         binding.cancel.setOnClickListener {//取消

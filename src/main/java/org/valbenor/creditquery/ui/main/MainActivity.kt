@@ -247,12 +247,12 @@ class MainActivity: BaseBindingActivity<MainViewModel, MainActivityBinding>() {
         val trans = supportFragmentManager.beginTransaction()
         // Shows the entry at index and hides the rest; null entries are skipped, and an index
         // outside 0..1 hides every tab.
-        frags?.forEachIndexed { i, f ->
-            f?.run {
+        frags?.forEachIndexed { i, fragment ->
+            fragment?.run {
                 if (i == index)
-                    trans.show(f)
+                    trans.show(fragment)
                 else {
-                    trans.hide(f)
+                    trans.hide(fragment)
                 }
             }
         }

@@ -88,8 +88,8 @@ class MineFragment : BaseBindingFragment<MineViewModel, MineFragmentBinding>() {
         val userName = userInfo?.username
         // A username that passes the phone check is masked with Util.hidePhone. Otherwise the
         // nickname is shown, which may be null.
-        val mobile = if (AppUtils.isPhoneNumRight(userName, false)) Util.hidePhone(userName!!) else userInfo?.nickname
-        viewModel.username.value = mobile
+        val displayName = if (AppUtils.isPhoneNumRight(userName, false)) Util.hidePhone(userName!!) else userInfo?.nickname
+        viewModel.username.value = displayName
         // Requires login data with a user id, because the !! operators throw if either is missing.
         // With no avatar URL, the layout's default image stays.
         val url = AppUtils.getFigureUrl(userInfo!!.id!!)

@@ -137,8 +137,8 @@ class PayActivity : AbstractPayActivity<PayViewModel, PayActivityBinding>() {
             binding.root.setOnClickListener {
                 // Single selection: only items whose id equals the clicked item's id stay checked.
                 // Reassigning the same list makes the observer redraw.
-                viewModel.goods.value?.forEach { vm ->
-                    vm.checked = vm.id == binding.goods!!.id
+                viewModel.goods.value?.forEach { item ->
+                    item.checked = item.id == binding.goods!!.id
                 }
                 viewModel.goods.value = viewModel.goods.value
             }

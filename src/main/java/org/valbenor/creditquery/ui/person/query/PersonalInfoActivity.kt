@@ -74,26 +74,26 @@ class PersonalInfoActivity : BaseBindingActivity<PersonalInfoViewModel, Personal
      * It relies on that text containing both bracketed titles.
      */
     private fun initAgree() {
-        val sBuilder = SpannableStringBuilder()
-        val agree = binding.agreeText.text
-        sBuilder.append(agree)
-        val l1 = object : NoUnderLineClickableSpan() {
+        val spannable = SpannableStringBuilder()
+        val agreeText = binding.agreeText.text
+        spannable.append(agreeText)
+        val agreementSpan = object : NoUnderLineClickableSpan() {
             override fun onClick(widget: View) {
                 JumpUtils.goWebView(this@PersonalInfoActivity, AppUtils.getAgreementUrl(), "用户协议")
             }
         }
-        val l2 = object : NoUnderLineClickableSpan() {
+        val policySpan = object : NoUnderLineClickableSpan() {
             override fun onClick(widget: View) {
                 JumpUtils.goWebView(this@PersonalInfoActivity, AppUtils.getPolicyUrl(), "隐私政策")
             }
         }
-        var index = agree!!.indexOf("《用户协议》")
+        var index = agreeText!!.indexOf("《用户协议》")
         // Each title is six characters including its book-title brackets, so the span runs from
         // index to index + 6.
-        sBuilder.setSpan(l1, index, index + 6, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
-        index = agree.indexOf("《隐私政策》")
-        sBuilder.setSpan(l2, index, index + 6, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
-        binding.agreeText.text = sBuilder
+        spannable.setSpan(agreementSpan, index, index + 6, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+        index = agreeText.indexOf("《隐私政策》")
+        spannable.setSpan(policySpan, index, index + 6, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+        binding.agreeText.text = spannable
         // Without LinkMovementMethod the TextView would not pass taps to the spans' onClick, and
         // the links would do nothing.
         binding.agreeText.movementMethod = LinkMovementMethod.getInstance()

@@ -28,7 +28,7 @@ class PersonalInfoViewModel: BaseViewModel() {
 
     val goQueryStep2 = MutableLiveData<Event<Unit>>()
 
-    private fun queryAvailableTimes(callback: (result: Boolean) -> Unit) {
+    private fun queryAvailableTimes(callback: (canQuery: Boolean) -> Unit) {
         MKMP.getInstance().api()
             .getPersonalCreditAvailableTimes(object : RespDataCallback<Long> {
                 override fun onResponse(success: Boolean, code: Int, msg: String, data: Long?) {
@@ -74,9 +74,9 @@ class PersonalInfoViewModel: BaseViewModel() {
         }
     }
 
-    private fun query(id: String, nm: String, pn: String) {
+    private fun query(idCard: String, name: String, phone: String) {
         MKMP.getInstance().api()
-            .queryPersonalCredit(id, pn, nm,
+            .queryPersonalCredit(idCard, phone, name,
                 object : RespDataCallback<PersonalCreditCase> {
                     override fun onResponse(
                         success: Boolean,
@@ -89,20 +89,20 @@ class PersonalInfoViewModel: BaseViewModel() {
                             ToastUtils.showShort(msg)
                             return
                         }
-                        val queryResult = PersonQueryResult()
-                        queryResult.idCard = id
-                        queryResult.phone = pn
-                        queryResult.name = nm
-                        queryResult.time = System.currentTimeMillis()
-                        queryResult.userId = AppUtils.getUserId()!!
+                        val result = PersonQueryResult()
+                        result.idCard = idCard
+                        result.phone = phone
+                        result.name = name
+                        result.time = System.currentTimeMillis()
+                        result.userId = AppUtils.getUserId()!!
                         if (data != null && !data.caseList.isNullOrEmpty()) {
                             data.session?.let {
                                 MKMP.getInstance().api().completePersonalCreditQuery(it)
                             }
-                            queryResult.jsonDetail = MyApplication.gson.toJson(data.caseList)
+                            result.jsonDetail = MyApplication.gson.toJson(data.caseList)
                         }
-                        MainScope().launch { DataSourceManager.getPersonQueryDataSource(context).insert(queryResult) }
-                        this@PersonalInfoViewModel.queryResult.value = Event(queryResult)
+                        MainScope().launch { DataSourceManager.getPersonQueryDataSource(context).insert(result) }
+                        queryResult.value = Event(result)
                     }
                 })
     }
