@@ -70,8 +70,8 @@ class StartApp {
         ShadowLooper.idleMainLooper()
         val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
         val roots = listOfNotNull(activity.window.decorView, dialog?.window?.decorView)
-        val texts = roots.flatMap { views(it) }.filter { it.isShown && it is TextView }
-            .map { (it as TextView).let { t -> if (t.text.isNullOrEmpty()) "[${t.hint ?: ""}]" else (t.transformationMethod?.getTransformation(t.text, t) ?: t.text).toString() } }.filter { it != "[]" }
+        val texts = roots.flatMap { views(it) }.filterIsInstance<TextView>().filter { it.isShown }
+            .map { t -> if (t.text.isNullOrEmpty()) "[${t.hint ?: ""}]" else (t.transformationMethod?.getTransformation(t.text, t) ?: t.text).toString() }.filter { it != "[]" }
         println("== ${"%02d".format(++shot)} $name (${activity.javaClass.simpleName}${if (dialog != null) " + dialog" else ""}): ${texts.joinToString(" | ")}")
         val decor = activity.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)

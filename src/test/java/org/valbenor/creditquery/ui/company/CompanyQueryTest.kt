@@ -90,7 +90,7 @@ class CompanyQueryTest {
     fun historyListsLookupsFiltersAndReopens() {
         AppUtils.getAppConfig()!!.charge = false // main then holds CompanyFragment; the paid user passes its gate
         val main = main().also { TestSupport.setPaid() }
-        val frag = main.supportFragmentManager.fragments.first { it is CompanyFragment } as CompanyFragment
+        val frag = main.supportFragmentManager.fragments.filterIsInstance<CompanyFragment>().first()
         for ((keyword, name) in listOf(xinghe to xinghe, "91310000DEMO000022" to qinghe)) {
             search(frag.requireView(), frag.binding.queryButton, keyword)
             assertEquals(name, nameOf(next(main, CompanyQueryResultActivity::class.java)))

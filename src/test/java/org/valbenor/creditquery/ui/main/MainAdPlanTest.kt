@@ -54,7 +54,7 @@ class MainAdPlanTest {
         assertNull(payAndReturn(main))
 
         mmkv.encode(AppKeyConstants.MAIN_SPLASH_AD_SHOWING_MILLIS, 0L)
-        mmkv.encode("main_inst_ad_showing_millis", System.currentTimeMillis())
+        mmkv.encode(AppKeyConstants.MAIN_INST_AD_SHOWING_MILLIS, System.currentTimeMillis())
         val splash = payAndReturn(main)!!
         assertEquals(SplashActivity::class.java.name, splash.component!!.className)
         assertTrue(splash.hasExtra(AppKeyConstants.SHOW_CUSTOM_SPLASH_ONLY))

@@ -29,36 +29,36 @@ class PayActivityTest {
     }
 
     /** Each row's name and whether its checked background shows. */
-    private fun rows(a: PayActivity) = (0 until a.binding.recyclerView.childCount).map {
-        val frame = (a.binding.recyclerView.getChildAt(it) as ViewGroup).getChildAt(0) as ViewGroup
+    private fun rows(pay: PayActivity) = (0 until pay.binding.recyclerView.childCount).map {
+        val frame = (pay.binding.recyclerView.getChildAt(it) as ViewGroup).getChildAt(0) as ViewGroup
         ((frame.getChildAt(2) as ViewGroup).getChildAt(0) as TextView).text.toString() to (frame.getChildAt(0).visibility == View.VISIBLE)
     }
 
-    private fun tapRow(a: PayActivity, i: Int) {
-        a.binding.recyclerView.getChildAt(i).performClick()
+    private fun tapRow(pay: PayActivity, i: Int) {
+        pay.binding.recyclerView.getChildAt(i).performClick()
         ShadowLooper.idleMainLooper()
     }
 
     @Test
     fun listsMembershipGoodsWithTheFirstCheckedAndASingleChoice() {
-        val a = open()
-        assertEquals("138****5678", ((a.binding.tv.parent as ViewGroup).getChildAt(1) as TextView).text.toString())
-        assertEquals(listOf("月度会员" to true, "年度会员" to false), rows(a))
-        tapRow(a, 1)
-        assertEquals(listOf("月度会员" to false, "年度会员" to true), rows(a))
+        val pay = open()
+        assertEquals("138****5678", pay.binding.tvUsername.text.toString())
+        assertEquals(listOf("月度会员" to true, "年度会员" to false), rows(pay))
+        tapRow(pay, 1)
+        assertEquals(listOf("月度会员" to false, "年度会员" to true), rows(pay))
     }
 
     @Test
     fun orderForTheCheckedGoodsEndsUnpaid() {
-        val a = open()
-        tapRow(a, 1)
-        a.binding.tvOpen.performClick()
+        val pay = open()
+        tapRow(pay, 1)
+        pay.binding.tvOpen.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals("「年度会员」支付未完成：没有可用的支付渠道", ShadowToast.getTextOfLatestToast())
         assertFalse(AppUtils.isVip())
-        assertFalse(a.isFinishing)
-        a.binding.ivBack.performClick()
-        assertTrue(a.isFinishing)
+        assertFalse(pay.isFinishing)
+        pay.binding.ivBack.performClick()
+        assertTrue(pay.isFinishing)
     }
 
     @Test
@@ -77,18 +77,18 @@ class PayActivityTest {
     fun unconfirmedPayResultOffersLoginOrCancel() {
         TestSupport.loginAs()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val a = open()
-        a.onPayResultQueryFail()
+        val pay = open()
+        pay.onPayResultQueryFail()
         val dialog = ShadowDialog.getLatestDialog()
         assertFalse(shadowOf(dialog).isCancelable)
         dialog.findViewById<View>(R.id.tvPositive).performClick()
-        assertEquals(LoginActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
-        assertTrue(a.isFinishing && main.isFinishing)
+        assertEquals(LoginActivity::class.java.name, shadowOf(pay).nextStartedActivity.component!!.className)
+        assertTrue(pay.isFinishing && main.isFinishing)
 
-        val b = open()
-        b.onPayResultQueryFail()
+        val payAgain = open()
+        payAgain.onPayResultQueryFail()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvNegative).performClick()
-        assertTrue(b.isFinishing)
-        assertNull(shadowOf(b).nextStartedActivity)
+        assertTrue(payAgain.isFinishing)
+        assertNull(shadowOf(payAgain).nextStartedActivity)
     }
 }
