@@ -12,8 +12,8 @@ package org.valbenor.creditquery
 import android.app.Application
 import android.text.TextUtils
 import androidx.appcompat.app.AppCompatDelegate
-import cn.wandersnail.commons.util.SystemUtils
 import cn.wandersnail.commons.util.Logger
+import cn.wandersnail.commons.util.SystemUtils
 import com.github.authpay.PayMethods
 import com.google.gson.Gson
 import com.mob.MobCustomController
